@@ -1,0 +1,24 @@
+package org.jalberex.apml;
+
+/**
+ * Holds one cached Class slot plus the loader method used to fill it.
+ */
+class ClusterProfileType$1 {
+
+    static java.lang.Class class$org$jalberex$apml$ClusterProfileType;
+    
+    /**
+     * Loads a class by name; a missing class is rethrown as NoClassDefFoundError, keeping the
+     * original exception as cause.
+     */
+    static java.lang.Class class$(java.lang.String className) {
+        try {
+                
+            return java.lang.Class.forName(className);
+                
+        } catch (java.lang.ClassNotFoundException e) {
+                
+            throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause(e);
+        }
+    }
+}

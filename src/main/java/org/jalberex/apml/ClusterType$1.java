@@ -1,0 +1,25 @@
+package org.jalberex.apml;
+
+/**
+ * Keeps cached Class slots for ClusterType and its Reference type, plus a loader that fills them.
+ */
+class ClusterType$1 {
+
+    static java.lang.Class class$org$jalberex$apml$ClusterType;
+    static java.lang.Class class$org$jalberex$apml$ClusterType$Reference;
+    
+    /**
+     * Missing classes surface as NoClassDefFoundError, with the ClassNotFoundException kept as
+     * cause.
+     */
+    static java.lang.Class class$(java.lang.String className) {
+        try {
+                
+            return java.lang.Class.forName(className);
+                
+        } catch (java.lang.ClassNotFoundException e) {
+                
+            throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause(e);
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package org.jalberex.apml;
+
+/**
+ * Holds one cached Class slot and the loader method that fills it.
+ */
+class ClustersType$1 {
+
+    static java.lang.Class class$org$jalberex$apml$ClustersType;
+    
+    /**
+     * A ClassNotFoundException becomes NoClassDefFoundError, keeping the original as cause.
+     */
+    static java.lang.Class class$(java.lang.String className) {
+        try {
+                
+            return java.lang.Class.forName(className);
+                
+        } catch (java.lang.ClassNotFoundException e) {
+                
+            throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause(e);
+        }
+    }
+}
