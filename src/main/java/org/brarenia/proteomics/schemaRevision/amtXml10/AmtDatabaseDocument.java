@@ -16,7 +16,7 @@ public interface AmtDatabaseDocument extends XmlObject
      */
 
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader((ClassLiterals.documentClass == null ? (ClassLiterals.documentClass = ClassLiterals.loadClass("org.brarenia.proteomics.schemaRevision.amtXml10.AmtDatabaseDocument")) : ClassLiterals.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s654DDE6DDEEEB2CDB825CF637B41C169").resolveHandle("amtdatabase9854doctype");
+        XmlBeans.typeSystemForClassLoader((ClassLiterals.documentClass == null ? (ClassLiterals.documentClass = ClassLiterals.loadClass("org.brarenia.proteomics.schemaRevision.amtXml10.AmtDatabaseDocument")) : ClassLiterals.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s654DDE6DDEEEB2CDB825CF637B41C169").resolveHandle("amtdatabase3a3cdoctype");
     
     /**
      * Gets the "amtDatabase" element
@@ -41,7 +41,7 @@ public interface AmtDatabaseDocument extends XmlObject
     public interface AmtDatabase extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader((ClassLiterals.amtDatabaseClass == null ? (ClassLiterals.amtDatabaseClass = ClassLiterals.loadClass("org.brarenia.proteomics.schemaRevision.amtXml10.AmtDatabaseDocument$AmtDatabase")) : ClassLiterals.amtDatabaseClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s654DDE6DDEEEB2CDB825CF637B41C169").resolveHandle("amtdatabase1c82elemtype");
+            XmlBeans.typeSystemForClassLoader((ClassLiterals.amtDatabaseClass == null ? (ClassLiterals.amtDatabaseClass = ClassLiterals.loadClass("org.brarenia.proteomics.schemaRevision.amtXml10.AmtDatabaseDocument$AmtDatabase")) : ClassLiterals.amtDatabaseClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s654DDE6DDEEEB2CDB825CF637B41C169").resolveHandle("amtdatabase1f4eelemtype");
         
         /**
          * Gets array of all "peptideEntry" elements
@@ -309,7 +309,7 @@ public interface AmtDatabaseDocument extends XmlObject
              * narrowed PeptideSequence below, not by plain XmlString.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader((ClassLiterals.peptideEntryClass == null ? (ClassLiterals.peptideEntryClass = ClassLiterals.loadClass("org.brarenia.proteomics.schemaRevision.amtXml10.AmtDatabaseDocument$AmtDatabase$PeptideEntry")) : ClassLiterals.peptideEntryClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s654DDE6DDEEEB2CDB825CF637B41C169").resolveHandle("peptideentryf202elemtype");
+                XmlBeans.typeSystemForClassLoader((ClassLiterals.peptideEntryClass == null ? (ClassLiterals.peptideEntryClass = ClassLiterals.loadClass("org.brarenia.proteomics.schemaRevision.amtXml10.AmtDatabaseDocument$AmtDatabase$PeptideEntry")) : ClassLiterals.peptideEntryClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s654DDE6DDEEEB2CDB825CF637B41C169").resolveHandle("peptideentry59ceelemtype");
             
             /**
              * Gets array of all "modificationStateEntry" elements
@@ -514,7 +514,7 @@ public interface AmtDatabaseDocument extends XmlObject
                  * isSet or unset.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader((ClassLiterals.modificationStateEntryClass == null ? (ClassLiterals.modificationStateEntryClass = ClassLiterals.loadClass("org.brarenia.proteomics.schemaRevision.amtXml10.AmtDatabaseDocument$AmtDatabase$PeptideEntry$ModificationStateEntry")) : ClassLiterals.modificationStateEntryClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s654DDE6DDEEEB2CDB825CF637B41C169").resolveHandle("modificationstateentryba75elemtype");
+                    XmlBeans.typeSystemForClassLoader((ClassLiterals.modificationStateEntryClass == null ? (ClassLiterals.modificationStateEntryClass = ClassLiterals.loadClass("org.brarenia.proteomics.schemaRevision.amtXml10.AmtDatabaseDocument$AmtDatabase$PeptideEntry$ModificationStateEntry")) : ClassLiterals.modificationStateEntryClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s654DDE6DDEEEB2CDB825CF637B41C169").resolveHandle("modificationstateentryd87belemtype");
                 
                 /**
                  * Gets array of all "observation" elements
@@ -738,7 +738,7 @@ public interface AmtDatabaseDocument extends XmlObject
                      * compareTo returns 0.
                      */
                     public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader((ClassLiterals.observationClass == null ? (ClassLiterals.observationClass = ClassLiterals.loadClass("org.brarenia.proteomics.schemaRevision.amtXml10.AmtDatabaseDocument$AmtDatabase$PeptideEntry$ModificationStateEntry$Observation")) : ClassLiterals.observationClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s654DDE6DDEEEB2CDB825CF637B41C169").resolveHandle("observationa31delemtype");
+                        XmlBeans.typeSystemForClassLoader((ClassLiterals.observationClass == null ? (ClassLiterals.observationClass = ClassLiterals.loadClass("org.brarenia.proteomics.schemaRevision.amtXml10.AmtDatabaseDocument$AmtDatabase$PeptideEntry$ModificationStateEntry$Observation")) : ClassLiterals.observationClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s654DDE6DDEEEB2CDB825CF637B41C169").resolveHandle("observation4ed3elemtype");
                     
                     /**
                      * Gets the "observedHydrophobicity" attribute
@@ -890,7 +890,7 @@ public interface AmtDatabaseDocument extends XmlObject
                      * matches either, so any such link is kept by the code that fills them.
                      */
                     public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader((ClassLiterals.aminoacidModInstanceClass == null ? (ClassLiterals.aminoacidModInstanceClass = ClassLiterals.loadClass("org.brarenia.proteomics.schemaRevision.amtXml10.AmtDatabaseDocument$AmtDatabase$PeptideEntry$ModificationStateEntry$AminoacidModInstance")) : ClassLiterals.aminoacidModInstanceClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s654DDE6DDEEEB2CDB825CF637B41C169").resolveHandle("aminoacidmodinstance53f7elemtype");
+                        XmlBeans.typeSystemForClassLoader((ClassLiterals.aminoacidModInstanceClass == null ? (ClassLiterals.aminoacidModInstanceClass = ClassLiterals.loadClass("org.brarenia.proteomics.schemaRevision.amtXml10.AmtDatabaseDocument$AmtDatabase$PeptideEntry$ModificationStateEntry$AminoacidModInstance")) : ClassLiterals.aminoacidModInstanceClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s654DDE6DDEEEB2CDB825CF637B41C169").resolveHandle("aminoacidmodinstanceb7b9elemtype");
                     
                     /**
                      * Gets the "position" attribute
@@ -973,7 +973,7 @@ public interface AmtDatabaseDocument extends XmlObject
                  * this file.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader((ClassLiterals.peptideSequenceClass == null ? (ClassLiterals.peptideSequenceClass = ClassLiterals.loadClass("org.brarenia.proteomics.schemaRevision.amtXml10.AmtDatabaseDocument$AmtDatabase$PeptideEntry$PeptideSequence")) : ClassLiterals.peptideSequenceClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s654DDE6DDEEEB2CDB825CF637B41C169").resolveHandle("peptidesequence1053attrtype");
+                    XmlBeans.typeSystemForClassLoader((ClassLiterals.peptideSequenceClass == null ? (ClassLiterals.peptideSequenceClass = ClassLiterals.loadClass("org.brarenia.proteomics.schemaRevision.amtXml10.AmtDatabaseDocument$AmtDatabase$PeptideEntry$PeptideSequence")) : ClassLiterals.peptideSequenceClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s654DDE6DDEEEB2CDB825CF637B41C169").resolveHandle("peptidesequence4dddattrtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -1031,7 +1031,7 @@ public interface AmtDatabaseDocument extends XmlObject
              * and xset forms.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader((ClassLiterals.runClass == null ? (ClassLiterals.runClass = ClassLiterals.loadClass("org.brarenia.proteomics.schemaRevision.amtXml10.AmtDatabaseDocument$AmtDatabase$Run")) : ClassLiterals.runClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s654DDE6DDEEEB2CDB825CF637B41C169").resolveHandle("run8bdbelemtype");
+                XmlBeans.typeSystemForClassLoader((ClassLiterals.runClass == null ? (ClassLiterals.runClass = ClassLiterals.loadClass("org.brarenia.proteomics.schemaRevision.amtXml10.AmtDatabaseDocument$AmtDatabase$Run")) : ClassLiterals.runClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s654DDE6DDEEEB2CDB825CF637B41C169").resolveHandle("runc555elemtype");
             
             /**
              * Gets array of all "timeHydroMappingCoeff" elements
@@ -1340,7 +1340,7 @@ public interface AmtDatabaseDocument extends XmlObject
                  * list of these, indexed from 0 in document order.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader((ClassLiterals.aminoacidModUsageClass == null ? (ClassLiterals.aminoacidModUsageClass = ClassLiterals.loadClass("org.brarenia.proteomics.schemaRevision.amtXml10.AmtDatabaseDocument$AmtDatabase$Run$AminoacidModUsage")) : ClassLiterals.aminoacidModUsageClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s654DDE6DDEEEB2CDB825CF637B41C169").resolveHandle("aminoacidmodusagec8ffelemtype");
+                    XmlBeans.typeSystemForClassLoader((ClassLiterals.aminoacidModUsageClass == null ? (ClassLiterals.aminoacidModUsageClass = ClassLiterals.loadClass("org.brarenia.proteomics.schemaRevision.amtXml10.AmtDatabaseDocument$AmtDatabase$Run$AminoacidModUsage")) : ClassLiterals.aminoacidModUsageClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s654DDE6DDEEEB2CDB825CF637B41C169").resolveHandle("aminoacidmodusagec5b1elemtype");
                 
                 /**
                  * Gets the "modificationId" attribute
@@ -1401,7 +1401,7 @@ public interface AmtDatabaseDocument extends XmlObject
                  * 2.00 compare equal only through compareTo. Neither attribute has isSet or unset.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader((ClassLiterals.timeHydroMappingCoeffClass == null ? (ClassLiterals.timeHydroMappingCoeffClass = ClassLiterals.loadClass("org.brarenia.proteomics.schemaRevision.amtXml10.AmtDatabaseDocument$AmtDatabase$Run$TimeHydroMappingCoeff")) : ClassLiterals.timeHydroMappingCoeffClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s654DDE6DDEEEB2CDB825CF637B41C169").resolveHandle("timehydromappingcoeff5fa8elemtype");
+                    XmlBeans.typeSystemForClassLoader((ClassLiterals.timeHydroMappingCoeffClass == null ? (ClassLiterals.timeHydroMappingCoeffClass = ClassLiterals.loadClass("org.brarenia.proteomics.schemaRevision.amtXml10.AmtDatabaseDocument$AmtDatabase$Run$TimeHydroMappingCoeff")) : ClassLiterals.timeHydroMappingCoeffClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s654DDE6DDEEEB2CDB825CF637B41C169").resolveHandle("timehydromappingcoeff4268elemtype");
                 
                 /**
                  * Gets the "value" attribute
@@ -1484,7 +1484,7 @@ public interface AmtDatabaseDocument extends XmlObject
              * compareTo, since equals also compares scale.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader((ClassLiterals.aminoacidModificationClass == null ? (ClassLiterals.aminoacidModificationClass = ClassLiterals.loadClass("org.brarenia.proteomics.schemaRevision.amtXml10.AmtDatabaseDocument$AmtDatabase$AminoacidModification")) : ClassLiterals.aminoacidModificationClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s654DDE6DDEEEB2CDB825CF637B41C169").resolveHandle("aminoacidmodification7e16elemtype");
+                XmlBeans.typeSystemForClassLoader((ClassLiterals.aminoacidModificationClass == null ? (ClassLiterals.aminoacidModificationClass = ClassLiterals.loadClass("org.brarenia.proteomics.schemaRevision.amtXml10.AmtDatabaseDocument$AmtDatabase$AminoacidModification")) : ClassLiterals.aminoacidModificationClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s654DDE6DDEEEB2CDB825CF637B41C169").resolveHandle("aminoacidmodification653aelemtype");
             
             /**
              * Gets the "residue" attribute
