@@ -13,7 +13,7 @@ public interface AlignedFeatureType extends org.apache.xmlbeans.XmlObject {
      * BigInteger, so it has no fixed upper limit to overflow.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AlignedFeatureType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s377610C3BC0A7321E7A497CCA05ADCA5").resolveHandle("alignedfeaturetypea170type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AlignedFeatureType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s377610C3BC0A7321E7A497CCA05ADCA5").resolveHandle("alignedfeaturetypeab1ctype");
     
     /**
      * Gets the "coordinate" element
@@ -237,7 +237,7 @@ public interface AlignedFeatureType extends org.apache.xmlbeans.XmlObject {
          * through getPpids() on a parsed parent.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Ppids.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s377610C3BC0A7321E7A497CCA05ADCA5").resolveHandle("ppids4494elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Ppids.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s377610C3BC0A7321E7A497CCA05ADCA5").resolveHandle("ppids7940elemtype");
         
         /**
          * Gets the "count" attribute
@@ -304,7 +304,7 @@ public interface AlignedFeatureType extends org.apache.xmlbeans.XmlObject {
          * 1 and 2 to 2 and 3, and makes the size 4.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Features.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s377610C3BC0A7321E7A497CCA05ADCA5").resolveHandle("features1749elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Features.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s377610C3BC0A7321E7A497CCA05ADCA5").resolveHandle("featuresb7b5elemtype");
         
         /**
          * Gets array of all "feature" elements
@@ -398,7 +398,7 @@ public interface AlignedFeatureType extends org.apache.xmlbeans.XmlObject {
              * this type is local to the element, a FeatureType made elsewhere is not a Feature.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Feature.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s377610C3BC0A7321E7A497CCA05ADCA5").resolveHandle("feature3ca7elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Feature.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s377610C3BC0A7321E7A497CCA05ADCA5").resolveHandle("featurebb93elemtype");
             
             /**
              * Gets the "source" attribute
@@ -454,7 +454,7 @@ public interface AlignedFeatureType extends org.apache.xmlbeans.XmlObject {
          * instances for this element come from its own factory, not from CoordinateType's.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Coordinate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s377610C3BC0A7321E7A497CCA05ADCA5").resolveHandle("coordinatef584elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Coordinate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s377610C3BC0A7321E7A497CCA05ADCA5").resolveHandle("coordinate9e30elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -14,7 +14,7 @@ public interface AlignedFeaturesType extends org.apache.xmlbeans.XmlObject {
      * replaces every existing child.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AlignedFeaturesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s377610C3BC0A7321E7A497CCA05ADCA5").resolveHandle("alignedfeaturestypea873type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AlignedFeaturesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s377610C3BC0A7321E7A497CCA05ADCA5").resolveHandle("alignedfeaturestype641ftype");
 
     /**
      * Gets array of all "alignedFeature" elements

@@ -17,7 +17,7 @@ public interface ApmlDocument extends org.apache.xmlbeans.XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-            (ClassLookup.apmlDocumentClass == null ? (ClassLookup.apmlDocumentClass = ClassLookup.findClass("org.jalberex.apml.ApmlDocument")) : ClassLookup.apmlDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s377610C3BC0A7321E7A497CCA05ADCA5").resolveHandle("apml2abedoctype");
+            (ClassLookup.apmlDocumentClass == null ? (ClassLookup.apmlDocumentClass = ClassLookup.findClass("org.jalberex.apml.ApmlDocument")) : ClassLookup.apmlDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s377610C3BC0A7321E7A497CCA05ADCA5").resolveHandle("apmlfecadoctype");
     
     /**
      * Gets the "apml" element
@@ -47,7 +47,7 @@ public interface ApmlDocument extends org.apache.xmlbeans.XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                (ClassLookup.apmlClass == null ? (ClassLookup.apmlClass = ClassLookup.findClass("org.jalberex.apml.ApmlDocument$Apml")) : ClassLookup.apmlClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s377610C3BC0A7321E7A497CCA05ADCA5").resolveHandle("apmlfce8elemtype");
+                (ClassLookup.apmlClass == null ? (ClassLookup.apmlClass = ClassLookup.findClass("org.jalberex.apml.ApmlDocument$Apml")) : ClassLookup.apmlClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s377610C3BC0A7321E7A497CCA05ADCA5").resolveHandle("apml3874elemtype");
         
         /**
          * Gets the "dataProcessing" element
@@ -118,7 +118,7 @@ public interface ApmlDocument extends org.apache.xmlbeans.XmlObject
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                    (ClassLookup.apmlDataClass == null ? (ClassLookup.apmlDataClass = ClassLookup.findClass("org.jalberex.apml.ApmlDocument$Apml$Data")) : ClassLookup.apmlDataClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s377610C3BC0A7321E7A497CCA05ADCA5").resolveHandle("datafd62elemtype");
+                    (ClassLookup.apmlDataClass == null ? (ClassLookup.apmlDataClass = ClassLookup.findClass("org.jalberex.apml.ApmlDocument$Apml$Data")) : ClassLookup.apmlDataClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s377610C3BC0A7321E7A497CCA05ADCA5").resolveHandle("data9c6eelemtype");
             
             /**
              * Gets the "peakLists" element
@@ -231,7 +231,7 @@ public interface ApmlDocument extends org.apache.xmlbeans.XmlObject
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                        (ClassLookup.alignmentClass == null ? (ClassLookup.alignmentClass = ClassLookup.findClass("org.jalberex.apml.ApmlDocument$Apml$Data$Alignment")) : ClassLookup.alignmentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s377610C3BC0A7321E7A497CCA05ADCA5").resolveHandle("alignment88b1elemtype");
+                        (ClassLookup.alignmentClass == null ? (ClassLookup.alignmentClass = ClassLookup.findClass("org.jalberex.apml.ApmlDocument$Apml$Data$Alignment")) : ClassLookup.alignmentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s377610C3BC0A7321E7A497CCA05ADCA5").resolveHandle("alignment8efdelemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -268,7 +268,7 @@ public interface ApmlDocument extends org.apache.xmlbeans.XmlObject
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                        (ClassLookup.peakListsClass == null ? (ClassLookup.peakListsClass = ClassLookup.findClass("org.jalberex.apml.ApmlDocument$Apml$Data$PeakLists")) : ClassLookup.peakListsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s377610C3BC0A7321E7A497CCA05ADCA5").resolveHandle("peaklists5533elemtype");
+                        (ClassLookup.peakListsClass == null ? (ClassLookup.peakListsClass = ClassLookup.findClass("org.jalberex.apml.ApmlDocument$Apml$Data$PeakLists")) : ClassLookup.peakListsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s377610C3BC0A7321E7A497CCA05ADCA5").resolveHandle("peaklists64ffelemtype");
                 
                 /**
                  * Gets the "count" attribute

@@ -25,7 +25,7 @@ public interface ClusterProfileType extends XmlObject
      * has exactly this schema type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ClusterProfileType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s377610C3BC0A7321E7A497CCA05ADCA5").resolveHandle("clusterprofiletype8473type");
+        XmlBeans.typeSystemForClassLoader(ClusterProfileType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s377610C3BC0A7321E7A497CCA05ADCA5").resolveHandle("clusterprofiletypecc5ftype");
     
     /**
      * Returns the current groups in document order; a profile with no groups gives a zero-length

@@ -25,7 +25,7 @@ public interface ClusterType extends XmlObject
      * results carry this schema type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ClusterType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s377610C3BC0A7321E7A497CCA05ADCA5").resolveHandle("clustertypecc1atype");
+        XmlBeans.typeSystemForClassLoader(ClusterType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s377610C3BC0A7321E7A497CCA05ADCA5").resolveHandle("clustertypef106type");
     
     /**
      * References in document order; a zero-length array when the cluster has none.
@@ -204,7 +204,7 @@ public interface ClusterType extends XmlObject
          * Resolved at initialisation from the same type system as the enclosing cluster type.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Reference.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s377610C3BC0A7321E7A497CCA05ADCA5").resolveHandle("reference4b43elemtype");
+            XmlBeans.typeSystemForClassLoader(Reference.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s377610C3BC0A7321E7A497CCA05ADCA5").resolveHandle("reference42efelemtype");
         
         /**
          * A reference carries a single value, a non-negative integer id.

@@ -25,7 +25,7 @@ public interface ClustersType extends XmlObject
      * to fix the result's schema type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ClustersType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s377610C3BC0A7321E7A497CCA05ADCA5").resolveHandle("clusterstyped309type");
+        XmlBeans.typeSystemForClassLoader(ClustersType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s377610C3BC0A7321E7A497CCA05ADCA5").resolveHandle("clusterstypedb75type");
     
     /**
      * Current clusters in document order; a zero-length array when the group is empty.

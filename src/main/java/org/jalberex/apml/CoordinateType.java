@@ -27,7 +27,7 @@ public interface CoordinateType extends XmlObject
      * is what makes the results CoordinateType instances.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CoordinateType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s377610C3BC0A7321E7A497CCA05ADCA5").resolveHandle("coordinatetype28aatype");
+        XmlBeans.typeSystemForClassLoader(CoordinateType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s377610C3BC0A7321E7A497CCA05ADCA5").resolveHandle("coordinatetypeb5d6type");
     
     /**
      * Gets the "scanRange" element
@@ -504,7 +504,7 @@ public interface CoordinateType extends XmlObject
          * only optional attribute.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ScanRange.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s377610C3BC0A7321E7A497CCA05ADCA5").resolveHandle("scanrange56c1elemtype");
+            XmlBeans.typeSystemForClassLoader(ScanRange.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s377610C3BC0A7321E7A497CCA05ADCA5").resolveHandle("scanrange3402elemtype");
         
         /**
          * Gets the "min" attribute
@@ -612,7 +612,7 @@ public interface CoordinateType extends XmlObject
          * MzRange.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(TimeRange.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s377610C3BC0A7321E7A497CCA05ADCA5").resolveHandle("timerangedf11elemtype");
+            XmlBeans.typeSystemForClassLoader(TimeRange.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s377610C3BC0A7321E7A497CCA05ADCA5").resolveHandle("timerange65b2elemtype");
         
         /**
          * Gets the "min" attribute
@@ -690,7 +690,7 @@ public interface CoordinateType extends XmlObject
          * used for rt.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(MzRange.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s377610C3BC0A7321E7A497CCA05ADCA5").resolveHandle("mzrange07f1elemtype");
+            XmlBeans.typeSystemForClassLoader(MzRange.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s377610C3BC0A7321E7A497CCA05ADCA5").resolveHandle("mzrange78d2elemtype");
         
         /**
          * Gets the "min" attribute

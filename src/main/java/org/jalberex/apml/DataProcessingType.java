@@ -26,7 +26,7 @@ public interface DataProcessingType extends XmlObject
      * optional processingDate that is read back as a Calendar.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DataProcessingType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s377610C3BC0A7321E7A497CCA05ADCA5").resolveHandle("dataprocessingtype04a5type");
+        XmlBeans.typeSystemForClassLoader(DataProcessingType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s377610C3BC0A7321E7A497CCA05ADCA5").resolveHandle("dataprocessingtypeda11type");
     
     /**
      * Gets array of all "software" elements

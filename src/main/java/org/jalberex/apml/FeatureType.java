@@ -14,7 +14,7 @@ public interface FeatureType extends org.apache.xmlbeans.XmlObject
      * handle so that the returned object carries this schema type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FeatureType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s377610C3BC0A7321E7A497CCA05ADCA5").resolveHandle("featuretype7f9etype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FeatureType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s377610C3BC0A7321E7A497CCA05ADCA5").resolveHandle("featuretype978atype");
     
     /**
      * Gets the "coordinate" element
@@ -352,7 +352,7 @@ public interface FeatureType extends org.apache.xmlbeans.XmlObject
          * hint this code gives about how to read that text.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QualityScore.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s377610C3BC0A7321E7A497CCA05ADCA5").resolveHandle("qualityscore6e0felemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QualityScore.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s377610C3BC0A7321E7A497CCA05ADCA5").resolveHandle("qualityscore6ebbelemtype");
         
         /**
          * Gets the "score_name" attribute
@@ -454,7 +454,7 @@ public interface FeatureType extends org.apache.xmlbeans.XmlObject
              * allows.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ScoreType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s377610C3BC0A7321E7A497CCA05ADCA5").resolveHandle("scoretypece63attrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ScoreType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s377610C3BC0A7321E7A497CCA05ADCA5").resolveHandle("scoretype9e0fattrtype");
             
             /**
              * This returns the current value as one of the shared Enum instances, to be compared
@@ -598,7 +598,7 @@ public interface FeatureType extends org.apache.xmlbeans.XmlObject
          * coordinate and a peak_offset that may be negative.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MultiScanPeak.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s377610C3BC0A7321E7A497CCA05ADCA5").resolveHandle("multiscanpeakd837elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MultiScanPeak.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s377610C3BC0A7321E7A497CCA05ADCA5").resolveHandle("multiscanpeak96e3elemtype");
         
         /**
          * Gets array of all "single-scan-peak" elements
@@ -710,7 +710,7 @@ public interface FeatureType extends org.apache.xmlbeans.XmlObject
              * are single-precision floats, while scan is a non-negative BigInteger.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SingleScanPeak.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s377610C3BC0A7321E7A497CCA05ADCA5").resolveHandle("singlescanpeakc3b1elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SingleScanPeak.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s377610C3BC0A7321E7A497CCA05ADCA5").resolveHandle("singlescanpeak25ddelemtype");
             
             /**
              * Gets the "mz" attribute
@@ -829,7 +829,7 @@ public interface FeatureType extends org.apache.xmlbeans.XmlObject
          * entries must also set count.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Ppids.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s377610C3BC0A7321E7A497CCA05ADCA5").resolveHandle("ppids5cfaelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Ppids.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s377610C3BC0A7321E7A497CCA05ADCA5").resolveHandle("ppidsa9e6elemtype");
         
         /**
          * Gets the "count" attribute
@@ -887,7 +887,7 @@ public interface FeatureType extends org.apache.xmlbeans.XmlObject
          * this interface.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Coordinate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s377610C3BC0A7321E7A497CCA05ADCA5").resolveHandle("coordinateda0aelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Coordinate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s377610C3BC0A7321E7A497CCA05ADCA5").resolveHandle("coordinate32f6elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -21,7 +21,7 @@ public interface FeaturesType extends XmlObject {
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader(FeaturesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s377610C3BC0A7321E7A497CCA05ADCA5").resolveHandle(
-                    "featurestype9005type");
+                    "featurestype0571type");
 
 
     /**
@@ -238,7 +238,7 @@ public interface FeaturesType extends XmlObject {
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 XmlBeans.typeSystemForClassLoader(Feature.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s377610C3BC0A7321E7A497CCA05ADCA5").resolveHandle(
-                        "feature4ae7elemtype");
+                        "feature11d3elemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -19,7 +19,7 @@ public interface PeakListType extends XmlObject {
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader(PeakListType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s377610C3BC0A7321E7A497CCA05ADCA5").resolveHandle(
-                    "peaklisttype0a25type");
+                    "peaklisttype9791type");
 
 
     /**
@@ -217,7 +217,7 @@ public interface PeakListType extends XmlObject {
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 XmlBeans.typeSystemForClassLoader(PeakList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s377610C3BC0A7321E7A497CCA05ADCA5").resolveHandle(
-                        "peaklistaa0felemtype");
+                        "peaklisteefbelemtype");
 
         /**
          * Gets the "features" element

@@ -120,7 +120,7 @@ public interface PpidCollectionType extends XmlObject
      * the interface fails to initialize, so every later use of it fails as well.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader((ClassLiterals.classPpidCollectionType == null ? (ClassLiterals.classPpidCollectionType = ClassLiterals.lookupClass("org.jalberex.apml.PpidCollectionType")) : ClassLiterals.classPpidCollectionType).getClassLoader(), "schemaorg_apache_xmlbeans.system.s377610C3BC0A7321E7A497CCA05ADCA5").resolveHandle("ppidcollectiontype7769type");
+        XmlBeans.typeSystemForClassLoader((ClassLiterals.classPpidCollectionType == null ? (ClassLiterals.classPpidCollectionType = ClassLiterals.lookupClass("org.jalberex.apml.PpidCollectionType")) : ClassLiterals.classPpidCollectionType).getClassLoader(), "schemaorg_apache_xmlbeans.system.s377610C3BC0A7321E7A497CCA05ADCA5").resolveHandle("ppidcollectiontypeafd5type");
     
     /**
      * Gets array of all "ppid" elements
@@ -196,7 +196,7 @@ public interface PpidCollectionType extends XmlObject
          * collection's cached value is never reused for it.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader((ClassLiterals.classPpid == null ? (ClassLiterals.classPpid = ClassLiterals.lookupClass("org.jalberex.apml.PpidCollectionType$Ppid")) : ClassLiterals.classPpid).getClassLoader(), "schemaorg_apache_xmlbeans.system.s377610C3BC0A7321E7A497CCA05ADCA5").resolveHandle("ppid7e20elemtype");
+            XmlBeans.typeSystemForClassLoader((ClassLiterals.classPpid == null ? (ClassLiterals.classPpid = ClassLiterals.lookupClass("org.jalberex.apml.PpidCollectionType$Ppid")) : ClassLiterals.classPpid).getClassLoader(), "schemaorg_apache_xmlbeans.system.s377610C3BC0A7321E7A497CCA05ADCA5").resolveHandle("ppidcbccelemtype");
         
         /**
          * Gets the "dta" element
@@ -589,7 +589,7 @@ public interface PpidCollectionType extends XmlObject
              * selects this element's own type.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader((ClassLiterals.classPpidMs2SearchScore == null ? (ClassLiterals.classPpidMs2SearchScore = ClassLiterals.lookupClass("org.jalberex.apml.PpidCollectionType$Ppid$Ms2SearchScore")) : ClassLiterals.classPpidMs2SearchScore).getClassLoader(), "schemaorg_apache_xmlbeans.system.s377610C3BC0A7321E7A497CCA05ADCA5").resolveHandle("ms2searchscore28f6elemtype");
+                XmlBeans.typeSystemForClassLoader((ClassLiterals.classPpidMs2SearchScore == null ? (ClassLiterals.classPpidMs2SearchScore = ClassLiterals.lookupClass("org.jalberex.apml.PpidCollectionType$Ppid$Ms2SearchScore")) : ClassLiterals.classPpidMs2SearchScore).getClassLoader(), "schemaorg_apache_xmlbeans.system.s377610C3BC0A7321E7A497CCA05ADCA5").resolveHandle("ms2searchscorecf22elemtype");
             
             /**
              * Gets the "name" attribute
@@ -682,7 +682,7 @@ public interface PpidCollectionType extends XmlObject
              * two are distinct types, and each Factory's cast matches only its own.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader((ClassLiterals.classPpidMs1QualityScore == null ? (ClassLiterals.classPpidMs1QualityScore = ClassLiterals.lookupClass("org.jalberex.apml.PpidCollectionType$Ppid$Ms1QualityScore")) : ClassLiterals.classPpidMs1QualityScore).getClassLoader(), "schemaorg_apache_xmlbeans.system.s377610C3BC0A7321E7A497CCA05ADCA5").resolveHandle("ms1qualityscore3116elemtype");
+                XmlBeans.typeSystemForClassLoader((ClassLiterals.classPpidMs1QualityScore == null ? (ClassLiterals.classPpidMs1QualityScore = ClassLiterals.lookupClass("org.jalberex.apml.PpidCollectionType$Ppid$Ms1QualityScore")) : ClassLiterals.classPpidMs1QualityScore).getClassLoader(), "schemaorg_apache_xmlbeans.system.s377610C3BC0A7321E7A497CCA05ADCA5").resolveHandle("ms1qualityscore6f42elemtype");
             
             /**
              * Gets the "name" attribute
@@ -776,7 +776,7 @@ public interface PpidCollectionType extends XmlObject
              * reached through the array accessors below.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader((ClassLiterals.classPpidProteins == null ? (ClassLiterals.classPpidProteins = ClassLiterals.lookupClass("org.jalberex.apml.PpidCollectionType$Ppid$Proteins")) : ClassLiterals.classPpidProteins).getClassLoader(), "schemaorg_apache_xmlbeans.system.s377610C3BC0A7321E7A497CCA05ADCA5").resolveHandle("proteinse6b4elemtype");
+                XmlBeans.typeSystemForClassLoader((ClassLiterals.classPpidProteins == null ? (ClassLiterals.classPpidProteins = ClassLiterals.lookupClass("org.jalberex.apml.PpidCollectionType$Ppid$Proteins")) : ClassLiterals.classPpidProteins).getClassLoader(), "schemaorg_apache_xmlbeans.system.s377610C3BC0A7321E7A497CCA05ADCA5").resolveHandle("proteins3360elemtype");
             
             /**
              * Gets array of all "protein" elements
@@ -849,7 +849,7 @@ public interface PpidCollectionType extends XmlObject
                  * its enclosing types.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader((ClassLiterals.classPpidProteinsProtein == null ? (ClassLiterals.classPpidProteinsProtein = ClassLiterals.lookupClass("org.jalberex.apml.PpidCollectionType$Ppid$Proteins$Protein")) : ClassLiterals.classPpidProteinsProtein).getClassLoader(), "schemaorg_apache_xmlbeans.system.s377610C3BC0A7321E7A497CCA05ADCA5").resolveHandle("protein83e3elemtype");
+                    XmlBeans.typeSystemForClassLoader((ClassLiterals.classPpidProteinsProtein == null ? (ClassLiterals.classPpidProteinsProtein = ClassLiterals.lookupClass("org.jalberex.apml.PpidCollectionType$Ppid$Proteins$Protein")) : ClassLiterals.classPpidProteinsProtein).getClassLoader(), "schemaorg_apache_xmlbeans.system.s377610C3BC0A7321E7A497CCA05ADCA5").resolveHandle("protein1fcfelemtype");
                 
                 /**
                  * Gets the "accession_num" attribute
@@ -903,7 +903,7 @@ public interface PpidCollectionType extends XmlObject
              * accessors address entries in document order.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader((ClassLiterals.classPpidModifications == null ? (ClassLiterals.classPpidModifications = ClassLiterals.lookupClass("org.jalberex.apml.PpidCollectionType$Ppid$Modifications")) : ClassLiterals.classPpidModifications).getClassLoader(), "schemaorg_apache_xmlbeans.system.s377610C3BC0A7321E7A497CCA05ADCA5").resolveHandle("modifications60fdelemtype");
+                XmlBeans.typeSystemForClassLoader((ClassLiterals.classPpidModifications == null ? (ClassLiterals.classPpidModifications = ClassLiterals.lookupClass("org.jalberex.apml.PpidCollectionType$Ppid$Modifications")) : ClassLiterals.classPpidModifications).getClassLoader(), "schemaorg_apache_xmlbeans.system.s377610C3BC0A7321E7A497CCA05ADCA5").resolveHandle("modifications5869elemtype");
             
             /**
              * Gets array of all "modification" elements
@@ -976,7 +976,7 @@ public interface PpidCollectionType extends XmlObject
                  * Class differ.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader((ClassLiterals.classPpidModificationsModification == null ? (ClassLiterals.classPpidModificationsModification = ClassLiterals.lookupClass("org.jalberex.apml.PpidCollectionType$Ppid$Modifications$Modification")) : ClassLiterals.classPpidModificationsModification).getClassLoader(), "schemaorg_apache_xmlbeans.system.s377610C3BC0A7321E7A497CCA05ADCA5").resolveHandle("modification33c5elemtype");
+                    XmlBeans.typeSystemForClassLoader((ClassLiterals.classPpidModificationsModification == null ? (ClassLiterals.classPpidModificationsModification = ClassLiterals.lookupClass("org.jalberex.apml.PpidCollectionType$Ppid$Modifications$Modification")) : ClassLiterals.classPpidModificationsModification).getClassLoader(), "schemaorg_apache_xmlbeans.system.s377610C3BC0A7321E7A497CCA05ADCA5").resolveHandle("modificatione131elemtype");
                 
                 /**
                  * Gets the "position" attribute

@@ -17,7 +17,7 @@ public interface SoftwareType extends XmlObject
      * below passes this value as the expected type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SoftwareType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s377610C3BC0A7321E7A497CCA05ADCA5").resolveHandle("softwaretype2f5btype");
+        XmlBeans.typeSystemForClassLoader(SoftwareType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s377610C3BC0A7321E7A497CCA05ADCA5").resolveHandle("softwaretype5d47type");
     
     /**
      * Gets array of all "DataProcessingParam" elements
@@ -267,7 +267,7 @@ public interface SoftwareType extends XmlObject
          * DataProcessingParam child, which carries name and value attributes.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(DataProcessingParam.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s377610C3BC0A7321E7A497CCA05ADCA5").resolveHandle("dataprocessingparam3cf7elemtype");
+            XmlBeans.typeSystemForClassLoader(DataProcessingParam.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s377610C3BC0A7321E7A497CCA05ADCA5").resolveHandle("dataprocessingparamcfe3elemtype");
         
         /**
          * Gets the "name" attribute
@@ -345,7 +345,7 @@ public interface SoftwareType extends XmlObject
          * SoftwareType uses it.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s377610C3BC0A7321E7A497CCA05ADCA5").resolveHandle("type8e35attrtype");
+            XmlBeans.typeSystemForClassLoader(Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s377610C3BC0A7321E7A497CCA05ADCA5").resolveHandle("type67a1attrtype");
         
         org.apache.xmlbeans.StringEnumAbstractBase enumValue();
         void set(org.apache.xmlbeans.StringEnumAbstractBase e);
