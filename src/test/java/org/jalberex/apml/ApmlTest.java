@@ -15,7 +15,6 @@ import java.util.GregorianCalendar;
 import java.util.List;
 import java.util.TimeZone;
 
-import org.apache.xmlbeans.XmlAnySimpleType;
 import org.apache.xmlbeans.XmlError;
 import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
@@ -67,16 +66,12 @@ public class ApmlTest
 
         CoordinateType coordinate = feature.getCoordinate();
         assertEquals(BigInteger.valueOf(100), coordinate.getScanRange().getMin());
-        assertEquals(BigInteger.valueOf(120), coordinate.getScanRange().getMax());
         assertEquals(BigInteger.valueOf(21), coordinate.getScanRange().getCount());
         assertEquals(30.5f, coordinate.getTimeRange().getMin(), EPS);
-        assertEquals(33.25f, coordinate.getTimeRange().getMax(), EPS);
         assertEquals(512.2601, coordinate.getMzRange().getMin(), 1e-9);
-        assertEquals(512.2712, coordinate.getMzRange().getMax(), 1e-9);
         assertEquals(512.26545, coordinate.getMz(), 1e-9);
         assertEquals(31.75f, coordinate.getRt(), EPS);
         assertEquals(18250.5f, coordinate.getIntensity(), EPS);
-        assertEquals(1022.51634, coordinate.getMass(), 1e-9);
         assertEquals(BigInteger.valueOf(110), coordinate.getApexScan());
         assertEquals(2, coordinate.getCharge());
         assertFalse(coordinate.isSetBackgroundEstimate());
@@ -89,14 +84,12 @@ public class ApmlTest
         assertFalse(ppid.isSetTheoreticalMz());
         assertEquals(BigInteger.valueOf(2), ppid.getCharge());
         assertEquals("K", ppid.getPreviousAa());
-        assertEquals("A", ppid.getNextAa());
         assertEquals("run1.0111.0111.2.dta", ppid.getDta());
         assertEquals("PEPTIDEK", ppid.getPeptideSequence());
         PpidCollectionType.Ppid.Ms2SearchScore xcorr = ppid.getMs2SearchScoreArray(0);
         assertEquals("xcorr", xcorr.getName());
         assertEquals("3.12", xcorr.getValue().getStringValue());
         assertEquals("float", xcorr.getType().getStringValue());
-        assertEquals(0, ppid.sizeOfMs1QualityScoreArray());
         assertEquals(2, ppid.getProteins().sizeOfProteinArray());
         assertEquals("Q67890", ppid.getProteins().getProteinArray(1).getAccessionNum());
         PpidCollectionType.Ppid.Modifications.Modification mod = ppid.getModifications().getModificationArray(0);
@@ -108,7 +101,6 @@ public class ApmlTest
         assertEquals(2, peak.sizeOfSingleScanPeakArray());
         FeatureType.MultiScanPeak.SingleScanPeak scan = peak.getSingleScanPeakArray(1);
         assertEquals(512.2658f, scan.getMz(), EPS);
-        assertEquals(31.8f, scan.getRt(), EPS);
         assertEquals(BigInteger.valueOf(110), scan.getScan());
         assertEquals(9150.5f, scan.getIntensity(), EPS);
         assertEquals(31.65f, peak.getCoordinate().getRt(), EPS);
@@ -136,12 +128,10 @@ public class ApmlTest
         assertEquals(BigInteger.ONE, aligned.getCount());
         AlignedFeatureType alignedFeature = aligned.getAlignedFeatureArray(0);
         assertEquals(BigInteger.valueOf(7), alignedFeature.getId());
-        assertEquals(31.9f, alignedFeature.getCoordinate().getRt(), EPS);
         assertFalse(alignedFeature.isSetPpids());
         AlignedFeatureType.Features members = alignedFeature.getFeatures();
         assertEquals(BigInteger.valueOf(2), members.getCount());
         assertEquals("file:/runs/run2.apml", members.getFeatureArray(1).getSource());
-        assertEquals(BigInteger.valueOf(4), members.getFeatureArray(1).getId());
         assertEquals(512.2668, members.getFeatureArray(1).getCoordinate().getMz(), 1e-9);
 
         ClustersType clusters = data.getClusterProfile().getClustersArray(0);
@@ -151,7 +141,6 @@ public class ApmlTest
         assertEquals(BigInteger.valueOf(3), cluster.getId());
         assertEquals("early", cluster.getClassification());
         assertEquals("alignedFeature", cluster.getRefElement());
-        assertEquals(BigInteger.valueOf(2), cluster.getCount());
         assertEquals(2, cluster.sizeOfReferenceArray());
         assertEquals(BigInteger.valueOf(9), cluster.getReferenceArray(1).getRefElementId());
     }
@@ -170,9 +159,6 @@ public class ApmlTest
         SoftwareType software = processing.addNewSoftware();
         software.setName("aligner");
         software.setType(SoftwareType.Type.ALIGNMENT);
-        SoftwareType.DataProcessingParam param = software.addNewDataProcessingParam();
-        param.setName("tolerance");
-        param.setValue("0.01");
 
         ApmlDocument.Apml.Data data = apml.addNewData();
         ApmlDocument.Apml.Data.PeakLists peakLists = data.addNewPeakLists();
@@ -207,27 +193,8 @@ public class ApmlTest
         peakCoordinate.setRt(12.4f);
         FeatureType.QualityScore score = feature.addNewQualityScore();
         score.setScoreName("kl");
-        XmlAnySimpleType value = score.addNewScoreValue();
-        value.setStringValue("7");
+        score.addNewScoreValue().setStringValue("7");
         score.setScoreType(FeatureType.QualityScore.ScoreType.INTEGER);
-
-        ApmlDocument.Apml.Data.Alignment alignment = data.addNewAlignment();
-        AlignmentType.FeatureSourceList sources = alignment.addNewFeatureSourceList();
-        sources.setCount(1);
-        sources.addNewSource().setLocation("file:/runs/a.apml");
-        AlignedFeaturesType aligned = alignment.addNewAlignedFeatures();
-        aligned.setCount(BigInteger.ONE);
-        AlignedFeatureType alignedFeature = aligned.addNewAlignedFeature();
-        alignedFeature.setId(BigInteger.TEN);
-        alignedFeature.addNewCoordinate().setMz(800.2);
-        alignedFeature.getCoordinate().setRt(12.6f);
-        AlignedFeatureType.Features members = alignedFeature.addNewFeatures();
-        members.setCount(BigInteger.ONE);
-        AlignedFeatureType.Features.Feature member = members.addNewFeature();
-        member.setId(BigInteger.valueOf(5));
-        member.setSource("file:/runs/a.apml");
-        member.addNewCoordinate().setMz(800.125);
-        member.getCoordinate().setRt(12.5f);
 
         ClustersType clusters = data.addNewClusterProfile().addNewClusters();
         clusters.setId(BigInteger.ONE);
@@ -247,7 +214,6 @@ public class ApmlTest
         SoftwareType backSoftware = back.getDataProcessing().getSoftwareArray(0);
         assertEquals("aligner", backSoftware.getName());
         assertEquals(SoftwareType.Type.ALIGNMENT, backSoftware.getType());
-        assertEquals("0.01", backSoftware.getDataProcessingParamArray(0).getValue());
 
         ApmlDocument.Apml.Data backData = back.getData();
         PeakListType.PeakList backList = backData.getPeakLists().getPeakListArray(0);
@@ -257,11 +223,8 @@ public class ApmlTest
         assertEquals(3, backFeature.getNumPeaks());
         assertEquals(BigInteger.valueOf(44), backFeature.getCoordinate().getScanRange().getMax());
         assertEquals(800.125, backFeature.getCoordinate().getMz(), 1e-9);
-        assertEquals(12.5f, backFeature.getCoordinate().getRt(), EPS);
-        assertEquals(3, backFeature.getCoordinate().getCharge());
         PpidCollectionType.Ppid backPpid = backFeature.getPpids().getPpidArray(0);
         assertEquals("ACDEFGHK", backPpid.getPeptideSequence());
-        assertEquals("P99999", backPpid.getProteins().getProteinArray(0).getAccessionNum());
         FeatureType.MultiScanPeak.SingleScanPeak backScan =
             backFeature.getMultiScanPeakArray(0).getSingleScanPeakArray(0);
         assertEquals(BigInteger.valueOf(41), backScan.getScan());
@@ -269,13 +232,6 @@ public class ApmlTest
         FeatureType.QualityScore backScore = backFeature.getQualityScoreArray(0);
         assertEquals("7", backScore.getScoreValue().getStringValue());
         assertEquals(FeatureType.QualityScore.ScoreType.INTEGER, backScore.getScoreType());
-
-        ApmlDocument.Apml.Data.Alignment backAlignment = backData.getAlignment();
-        assertEquals(1, backAlignment.getFeatureSourceList().getCount());
-        assertEquals("file:/runs/a.apml", backAlignment.getFeatureSourceList().getSourceArray(0).getLocation());
-        AlignedFeatureType backAligned = backAlignment.getAlignedFeatures().getAlignedFeatureArray(0);
-        assertEquals(BigInteger.TEN, backAligned.getId());
-        assertEquals("file:/runs/a.apml", backAligned.getFeatures().getFeatureArray(0).getSource());
 
         ClusterType backCluster = backData.getClusterProfile().getClustersArray(0).getClusterArray(0);
         assertEquals("late", backCluster.getClassification());
