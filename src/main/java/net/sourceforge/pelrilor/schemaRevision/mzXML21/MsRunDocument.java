@@ -18,7 +18,7 @@ public interface MsRunDocument extends XmlObject
    * later use of it raises NoClassDefFoundError. All Factory methods and parse overloads below
    * hand this field to the type loader.
    */
-  SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(MsRunDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s829EC5C92757D5022090ACB01A000C3D").resolveHandle("msrune16cdoctype");
+  SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(MsRunDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s829EC5C92757D5022090ACB01A000C3D").resolveHandle("msrunc6a7doctype");
   
   /**
    * This type contains the content of MS run
@@ -35,7 +35,7 @@ public interface MsRunDocument extends XmlObject
      * 125.3 seconds, not a clock time. Inside MsRun, an unqualified type means this field, because
      * it hides MsRunDocument.type.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(MsRun.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s829EC5C92757D5022090ACB01A000C3D").resolveHandle("msrunf61belemtype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(MsRun.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s829EC5C92757D5022090ACB01A000C3D").resolveHandle("msrun47d8elemtype");
     
     /**
      * An XML parentFile element.
@@ -48,7 +48,7 @@ public interface MsRunDocument extends XmlObject
        * but not removed through this interface. Inside ParentFile and its Factory, an unqualified
        * type means this field.
        */
-      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ParentFile.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s829EC5C92757D5022090ACB01A000C3D").resolveHandle("parentfile8c79elemtype");
+      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ParentFile.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s829EC5C92757D5022090ACB01A000C3D").resolveHandle("parentfile7d3aelemtype");
       
       /**
        * An XML fileType(@).
@@ -61,7 +61,7 @@ public interface MsRunDocument extends XmlObject
          * Type of the fileType attribute. It is a string restriction whose only values are
          * "RAWData" and "processedData", the two entries in Enum.table below.
          */
-        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(FileType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s829EC5C92757D5022090ACB01A000C3D").resolveHandle("filetypea6efattrtype");
+        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(FileType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s829EC5C92757D5022090ACB01A000C3D").resolveHandle("filetypeb184attrtype");
 
         /**
          * Reads the fileType attribute as an enum object. The return type is the base class, but
@@ -220,7 +220,7 @@ public interface MsRunDocument extends XmlObject
          * are available here; any length or pattern limit comes from the resolved schema type, not
          * from this interface.
          */
-        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(FileSha1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s829EC5C92757D5022090ACB01A000C3D").resolveHandle("filesha1de7aattrtype");
+        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(FileSha1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s829EC5C92757D5022090ACB01A000C3D").resolveHandle("filesha16b59attrtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -361,7 +361,7 @@ public interface MsRunDocument extends XmlObject
        * Only msResolution and operator can be unset. nameValue and comment are lists that may be
        * empty, with indexes running from 0 to sizeOf...Array() minus one.
        */
-      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(MsInstrument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s829EC5C92757D5022090ACB01A000C3D").resolveHandle("msinstrumentf572elemtype");
+      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(MsInstrument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s829EC5C92757D5022090ACB01A000C3D").resolveHandle("msinstrument3361elemtype");
       
       /**
        * An XML msMassAnalyzer element.
@@ -374,7 +374,7 @@ public interface MsRunDocument extends XmlObject
          * inherited OntologyEntryType methods. It still has its own schema type, so its Factory
          * creates this type rather than a plain OntologyEntryType.
          */
-        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(MsMassAnalyzer.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s829EC5C92757D5022090ACB01A000C3D").resolveHandle("msmassanalyzer3c8eelemtype");
+        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(MsMassAnalyzer.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s829EC5C92757D5022090ACB01A000C3D").resolveHandle("msmassanalyzercfc5elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -410,7 +410,7 @@ public interface MsRunDocument extends XmlObject
          * Like MsMassAnalyzer, MsManufacturer adds nothing beyond OntologyEntryType but resolves
          * its own schema type handle.
          */
-        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(MsManufacturer.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s829EC5C92757D5022090ACB01A000C3D").resolveHandle("msmanufacturer8fa5elemtype");
+        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(MsManufacturer.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s829EC5C92757D5022090ACB01A000C3D").resolveHandle("msmanufacturerdf8eelemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -779,7 +779,7 @@ public interface MsRunDocument extends XmlObject
        * absent attribute from a stored 0 or false, so check the matching isSet method first.
        * intensityCutoff is an xs:float, a 32-bit value.
        */
-      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DataProcessing.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s829EC5C92757D5022090ACB01A000C3D").resolveHandle("dataprocessingb942elemtype");
+      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DataProcessing.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s829EC5C92757D5022090ACB01A000C3D").resolveHandle("dataprocessinge991elemtype");
       
       /**
        * Gets the "software" element
@@ -1150,7 +1150,7 @@ public interface MsRunDocument extends XmlObject
        * insertNewSeparationTechnique(i) and removeSeparationTechnique(i) shift every later entry
        * by one, so when removing several, go from the highest index down.
        */
-      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Separation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s829EC5C92757D5022090ACB01A000C3D").resolveHandle("separationf679elemtype");
+      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Separation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s829EC5C92757D5022090ACB01A000C3D").resolveHandle("separation533aelemtype");
       
       /**
        * Gets array of all "separationTechnique" elements
@@ -1236,7 +1236,7 @@ public interface MsRunDocument extends XmlObject
        * Spotting holds a list of plates and an optional robot. Only the robot can be unset; plates
        * are removed one index at a time, with later ones shifting down.
        */
-      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Spotting.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s829EC5C92757D5022090ACB01A000C3D").resolveHandle("spottinga80felemtype");
+      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Spotting.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s829EC5C92757D5022090ACB01A000C3D").resolveHandle("spottingd464elemtype");
       
       /**
        * Plate information
@@ -1248,7 +1248,7 @@ public interface MsRunDocument extends XmlObject
          * BigInteger, so valid values start at 1. They have no isSet or unset. pattern is
          * optional, and spot is a list indexed from 0 to sizeOfSpotArray() minus one.
          */
-        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Plate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s829EC5C92757D5022090ACB01A000C3D").resolveHandle("plate3491elemtype");
+        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Plate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s829EC5C92757D5022090ACB01A000C3D").resolveHandle("plated822elemtype");
         
         /**
          * Spotting pattern information
@@ -1259,7 +1259,7 @@ public interface MsRunDocument extends XmlObject
            * In Pattern, spottingPattern and orientation have no isSet or unset, so a Pattern, once
            * added, always carries both.
            */
-          SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Pattern.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s829EC5C92757D5022090ACB01A000C3D").resolveHandle("pattern4a8delemtype");
+          SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Pattern.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s829EC5C92757D5022090ACB01A000C3D").resolveHandle("pattern81a6elemtype");
           
           /**
            * This element is used to encode the spotting pattern
@@ -1272,7 +1272,7 @@ public interface MsRunDocument extends XmlObject
              * interface places no format limit on them and never checks them against the spot list
              * of the plate.
              */
-            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Orientation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s829EC5C92757D5022090ACB01A000C3D").resolveHandle("orientationfbc9elemtype");
+            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Orientation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s829EC5C92757D5022090ACB01A000C3D").resolveHandle("orientationf7eaelemtype");
             
             /**
              * Gets the "firstSpotID" element
@@ -1417,7 +1417,7 @@ public interface MsRunDocument extends XmlObject
            * optional xs:positiveInteger, so check isSetSpotDiameter() before reading it.
            * maldiMatrix has no unset.
            */
-          SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Spot.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s829EC5C92757D5022090ACB01A000C3D").resolveHandle("spotc12felemtype");
+          SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Spot.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s829EC5C92757D5022090ACB01A000C3D").resolveHandle("spotdf44elemtype");
           
           /**
            * Gets the "maldiMatrix" element
@@ -1791,7 +1791,7 @@ public interface MsRunDocument extends XmlObject
          * seconds. deadVolume is an optional xs:nonNegativeInteger, so 0 is a valid value here,
          * unlike the positive-integer attributes of Plate.
          */
-        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Robot.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s829EC5C92757D5022090ACB01A000C3D").resolveHandle("robot31e5elemtype");
+        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Robot.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s829EC5C92757D5022090ACB01A000C3D").resolveHandle("robot854eelemtype");
         
         /**
          * Gets the "robotManufacturer" element
@@ -2027,7 +2027,7 @@ public interface MsRunDocument extends XmlObject
        * distinct Java type, so a FileSha1 value cannot be passed to xsetSha1 without converting it
        * first.
        */
-      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Sha1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s829EC5C92757D5022090ACB01A000C3D").resolveHandle("sha16d9aelemtype");
+      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Sha1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s829EC5C92757D5022090ACB01A000C3D").resolveHandle("sha1c039elemtype");
       
       /**
        * A factory class with static methods for creating instances

@@ -14,7 +14,7 @@ public interface MzXMLDocument extends org.apache.xmlbeans.XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MzXMLDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s829EC5C92757D5022090ACB01A000C3D").resolveHandle("mzxmlf8e7doctype");
+                    "schemaorg_apache_xmlbeans.system.s829EC5C92757D5022090ACB01A000C3D").resolveHandle("mzxml9e8cdoctype");
 
     /**
      * Gets the "mzXML" element.
@@ -156,7 +156,7 @@ public interface MzXMLDocument extends org.apache.xmlbeans.XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MzXML.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s829EC5C92757D5022090ACB01A000C3D").resolveHandle("mzxml7a11elemtype");
+                        "schemaorg_apache_xmlbeans.system.s829EC5C92757D5022090ACB01A000C3D").resolveHandle("mzxml42a2elemtype");
 
         /**
          * Gets the "msRun" element.
@@ -323,7 +323,7 @@ public interface MzXMLDocument extends org.apache.xmlbeans.XmlObject
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Sha1.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s829EC5C92757D5022090ACB01A000C3D").resolveHandle("sha1f190elemtype");
+                            "schemaorg_apache_xmlbeans.system.s829EC5C92757D5022090ACB01A000C3D").resolveHandle("sha1bb03elemtype");
 
             /**
              * A factory class with utility methods for creating instances
@@ -363,7 +363,7 @@ public interface MzXMLDocument extends org.apache.xmlbeans.XmlObject
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Index.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s829EC5C92757D5022090ACB01A000C3D").resolveHandle("indexf093elemtype");
+                            "schemaorg_apache_xmlbeans.system.s829EC5C92757D5022090ACB01A000C3D").resolveHandle("index9c60elemtype");
 
             /**
              * Gets array of all "offset" elements.
@@ -485,7 +485,7 @@ public interface MzXMLDocument extends org.apache.xmlbeans.XmlObject
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Offset.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.s829EC5C92757D5022090ACB01A000C3D").resolveHandle("offset3144elemtype");
+                                "schemaorg_apache_xmlbeans.system.s829EC5C92757D5022090ACB01A000C3D").resolveHandle("offset71cfelemtype");
 
                 /**
                  * Gets the "id" attribute.

@@ -14,7 +14,7 @@ public interface NamevalueType extends org.apache.xmlbeans.XmlAnySimpleType
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NamevalueType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s829EC5C92757D5022090ACB01A000C3D").resolveHandle("namevaluetype1ba1type");
+                    "schemaorg_apache_xmlbeans.system.s829EC5C92757D5022090ACB01A000C3D").resolveHandle("namevaluetyped312type");
 
     /**
      * Gets the "name" attribute.

@@ -14,7 +14,7 @@ public interface OntologyEntryType extends org.apache.xmlbeans.XmlObject
      * fails too.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OntologyEntryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s829EC5C92757D5022090ACB01A000C3D").resolveHandle("ontologyentrytype41a4type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OntologyEntryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s829EC5C92757D5022090ACB01A000C3D").resolveHandle("ontologyentrytype6d6ftype");
     
     /**
      * Gets the "category" attribute

@@ -10,7 +10,7 @@ public interface OperatorDocument extends org.apache.xmlbeans.XmlObject
      * type system and under the same class-loader rules as the other types in this package.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OperatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s829EC5C92757D5022090ACB01A000C3D").resolveHandle("operator049bdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OperatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s829EC5C92757D5022090ACB01A000C3D").resolveHandle("operator0958doctype");
     
     /**
      * Gets the "operator" element
@@ -167,7 +167,7 @@ public interface OperatorDocument extends org.apache.xmlbeans.XmlObject
          * attributes are plain XmlString.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Operator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s829EC5C92757D5022090ACB01A000C3D").resolveHandle("operator7ddbelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Operator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s829EC5C92757D5022090ACB01A000C3D").resolveHandle("operatorb818elemtype");
         
         /**
          * Gets the "first" attribute
@@ -339,7 +339,7 @@ public interface OperatorDocument extends org.apache.xmlbeans.XmlObject
              * one.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Email.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s829EC5C92757D5022090ACB01A000C3D").resolveHandle("email8057attrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Email.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s829EC5C92757D5022090ACB01A000C3D").resolveHandle("email051cattrtype");
             
             /**
              * A factory class with static methods for creating instances

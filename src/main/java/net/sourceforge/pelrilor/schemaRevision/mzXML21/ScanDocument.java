@@ -42,7 +42,7 @@ public interface ScanDocument extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ScanDocumentClasses.scanDocumentClass == null
             ? (ScanDocumentClasses.scanDocumentClass = ScanDocumentClasses.loadClass("net.sourceforge.pelrilor.schemaRevision.mzXML21.ScanDocument"))
-            : ScanDocumentClasses.scanDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s829EC5C92757D5022090ACB01A000C3D").resolveHandle("scan0c62doctype");
+            : ScanDocumentClasses.scanDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s829EC5C92757D5022090ACB01A000C3D").resolveHandle("scanfa71doctype");
 
     /**
      * Gets the "scan" element
@@ -78,7 +78,7 @@ public interface ScanDocument extends XmlObject {
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ScanDocumentClasses.scanClass == null
                 ? (ScanDocumentClasses.scanClass = ScanDocumentClasses.loadClass("net.sourceforge.pelrilor.schemaRevision.mzXML21.ScanDocument$Scan"))
-                : ScanDocumentClasses.scanClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s829EC5C92757D5022090ACB01A000C3D").resolveHandle("scan877belemtype");
+                : ScanDocumentClasses.scanClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s829EC5C92757D5022090ACB01A000C3D").resolveHandle("scane278elemtype");
 
         /**
          * Gets array of all "scanOrigin" elements
@@ -940,7 +940,7 @@ public interface ScanDocument extends XmlObject {
              */
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ScanDocumentClasses.scanTypeClass == null
                     ? (ScanDocumentClasses.scanTypeClass = ScanDocumentClasses.loadClass("net.sourceforge.pelrilor.schemaRevision.mzXML21.ScanDocument$Scan$ScanType"))
-                    : ScanDocumentClasses.scanTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s829EC5C92757D5022090ACB01A000C3D").resolveHandle("scantype4c24attrtype");
+                    : ScanDocumentClasses.scanTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s829EC5C92757D5022090ACB01A000C3D").resolveHandle("scantypeb2efattrtype");
 
             /**
              * Each constant is found by its string, which first initialises the Enum class and its
@@ -1096,7 +1096,7 @@ public interface ScanDocument extends XmlObject {
              */
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ScanDocumentClasses.polarityClass == null
                     ? (ScanDocumentClasses.polarityClass = ScanDocumentClasses.loadClass("net.sourceforge.pelrilor.schemaRevision.mzXML21.ScanDocument$Scan$Polarity"))
-                    : ScanDocumentClasses.polarityClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s829EC5C92757D5022090ACB01A000C3D").resolveHandle("polarityc8abattrtype");
+                    : ScanDocumentClasses.polarityClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s829EC5C92757D5022090ACB01A000C3D").resolveHandle("polarityc748attrtype");
 
             /**
              * X holds the value for "+" and X_2 the value for "-". As with scanType, a string
@@ -1226,7 +1226,7 @@ public interface ScanDocument extends XmlObject {
              */
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ScanDocumentClasses.peaksClass == null
                     ? (ScanDocumentClasses.peaksClass = ScanDocumentClasses.loadClass("net.sourceforge.pelrilor.schemaRevision.mzXML21.ScanDocument$Scan$Peaks"))
-                    : ScanDocumentClasses.peaksClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s829EC5C92757D5022090ACB01A000C3D").resolveHandle("peaks699belemtype");
+                    : ScanDocumentClasses.peaksClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s829EC5C92757D5022090ACB01A000C3D").resolveHandle("peaks4458elemtype");
 
             /**
              * Gets the "precision" attribute
@@ -1323,7 +1323,7 @@ public interface ScanDocument extends XmlObject {
                  */
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ScanDocumentClasses.precisionClass == null
                         ? (ScanDocumentClasses.precisionClass = ScanDocumentClasses.loadClass("net.sourceforge.pelrilor.schemaRevision.mzXML21.ScanDocument$Scan$Peaks$Precision"))
-                        : ScanDocumentClasses.precisionClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s829EC5C92757D5022090ACB01A000C3D").resolveHandle("precision04f5attrtype");
+                        : ScanDocumentClasses.precisionClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s829EC5C92757D5022090ACB01A000C3D").resolveHandle("precision143eattrtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1368,7 +1368,7 @@ public interface ScanDocument extends XmlObject {
              */
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ScanDocumentClasses.maldiClass == null
                     ? (ScanDocumentClasses.maldiClass = ScanDocumentClasses.loadClass("net.sourceforge.pelrilor.schemaRevision.mzXML21.ScanDocument$Scan$Maldi"))
-                    : ScanDocumentClasses.maldiClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s829EC5C92757D5022090ACB01A000C3D").resolveHandle("maldi8912elemtype");
+                    : ScanDocumentClasses.maldiClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s829EC5C92757D5022090ACB01A000C3D").resolveHandle("maldi13c1elemtype");
 
             /**
              * Gets the "plateID" attribute
@@ -1567,7 +1567,7 @@ public interface ScanDocument extends XmlObject {
              */
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ScanDocumentClasses.precursorMzClass == null
                     ? (ScanDocumentClasses.precursorMzClass = ScanDocumentClasses.loadClass("net.sourceforge.pelrilor.schemaRevision.mzXML21.ScanDocument$Scan$PrecursorMz"))
-                    : ScanDocumentClasses.precursorMzClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s829EC5C92757D5022090ACB01A000C3D").resolveHandle("precursormz4389elemtype");
+                    : ScanDocumentClasses.precursorMzClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s829EC5C92757D5022090ACB01A000C3D").resolveHandle("precursormza82aelemtype");
 
             /**
              * Gets the "precursorScanNum" attribute
@@ -1716,7 +1716,7 @@ public interface ScanDocument extends XmlObject {
              */
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ScanDocumentClasses.scanOriginClass == null
                     ? (ScanDocumentClasses.scanOriginClass = ScanDocumentClasses.loadClass("net.sourceforge.pelrilor.schemaRevision.mzXML21.ScanDocument$Scan$ScanOrigin"))
-                    : ScanDocumentClasses.scanOriginClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s829EC5C92757D5022090ACB01A000C3D").resolveHandle("scanorigina3fcelemtype");
+                    : ScanDocumentClasses.scanOriginClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s829EC5C92757D5022090ACB01A000C3D").resolveHandle("scanorigin5617elemtype");
 
             /**
              * Gets the "parentFileID" attribute
@@ -1793,7 +1793,7 @@ public interface ScanDocument extends XmlObject {
                  */
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ScanDocumentClasses.parentFileIDClass == null
                         ? (ScanDocumentClasses.parentFileIDClass = ScanDocumentClasses.loadClass("net.sourceforge.pelrilor.schemaRevision.mzXML21.ScanDocument$Scan$ScanOrigin$ParentFileID"))
-                        : ScanDocumentClasses.parentFileIDClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s829EC5C92757D5022090ACB01A000C3D").resolveHandle("parentfileid2c7dattrtype");
+                        : ScanDocumentClasses.parentFileIDClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s829EC5C92757D5022090ACB01A000C3D").resolveHandle("parentfileidddb6attrtype");
 
                 /**
                  * A factory class with static methods for creating instances

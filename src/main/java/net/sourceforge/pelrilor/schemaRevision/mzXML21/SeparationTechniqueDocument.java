@@ -14,7 +14,7 @@ public interface SeparationTechniqueDocument extends org.apache.xmlbeans.XmlObje
      * in that system, so change neither on its own.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SeparationTechniqueDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s829EC5C92757D5022090ACB01A000C3D").resolveHandle("separationtechniquedaa7doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SeparationTechniqueDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s829EC5C92757D5022090ACB01A000C3D").resolveHandle("separationtechniquef4ccdoctype");
     
     /**
      * Gets the "separationTechnique" element

@@ -12,7 +12,7 @@ public interface SeparationTechniqueType extends org.apache.xmlbeans.XmlObject
      * content is an instance of this type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SeparationTechniqueType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s829EC5C92757D5022090ACB01A000C3D").resolveHandle("separationtechniquetype1afdtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SeparationTechniqueType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s829EC5C92757D5022090ACB01A000C3D").resolveHandle("separationtechniquetypebf36type");
     
     /**
      * A factory class with static methods for creating instances

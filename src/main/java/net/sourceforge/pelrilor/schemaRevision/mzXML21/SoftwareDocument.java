@@ -15,7 +15,7 @@ public interface SoftwareDocument extends org.apache.xmlbeans.XmlObject
      * here surfaces as a class initialization error on first use of any member.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SoftwareDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s829EC5C92757D5022090ACB01A000C3D").resolveHandle("software30f8doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SoftwareDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s829EC5C92757D5022090ACB01A000C3D").resolveHandle("software689bdoctype");
     
     /**
      * Gets the "software" element
@@ -44,7 +44,7 @@ public interface SoftwareDocument extends org.apache.xmlbeans.XmlObject
          * element's own type rather than the document wrapper.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Software.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s829EC5C92757D5022090ACB01A000C3D").resolveHandle("software11bbelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Software.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s829EC5C92757D5022090ACB01A000C3D").resolveHandle("softwarea038elemtype");
         
         /**
          * Gets the "type" attribute
@@ -175,7 +175,7 @@ public interface SoftwareDocument extends org.apache.xmlbeans.XmlObject
              * held in Enum.table.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s829EC5C92757D5022090ACB01A000C3D").resolveHandle("type9921attrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s829EC5C92757D5022090ACB01A000C3D").resolveHandle("type0592attrtype");
             
             /**
              * This is the Enum view of the attribute value; cast it to Enum to compare it with

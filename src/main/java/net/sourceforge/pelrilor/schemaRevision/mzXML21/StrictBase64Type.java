@@ -11,7 +11,7 @@ public interface StrictBase64Type extends org.apache.xmlbeans.XmlBase64Binary
      * any method here, so checks against it come from the schema type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StrictBase64Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s829EC5C92757D5022090ACB01A000C3D").resolveHandle("strictbase64type753dtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StrictBase64Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s829EC5C92757D5022090ACB01A000C3D").resolveHandle("strictbase64typeacf6type");
     
     /**
      * A factory class with static methods for creating instances
