@@ -17,7 +17,7 @@ public interface LibraResultDocument extends org.apache.xmlbeans.XmlObject
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((LibraResultDocumentClasses.libraResultDocumentClass == null ? LibraResultDocumentClasses.libraResultDocumentClass = LibraResultDocumentClasses.loadClass(
             "net.jalberex.regisWeb.pepXML.LibraResultDocument") : LibraResultDocumentClasses.libraResultDocumentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s7784883A0E986627C619C15AF3D52C6B").resolveHandle(
-            "libraresult31c7doctype");
+            "libraresultf9d3doctype");
 
     /**
      * Gets the "libra_result" element
@@ -46,7 +46,7 @@ public interface LibraResultDocument extends org.apache.xmlbeans.XmlObject
          * package, so all of them must be on the same class loader.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((LibraResultDocumentClasses.libraResultClass == null ? LibraResultDocumentClasses.libraResultClass = LibraResultDocumentClasses.loadClass("net.jalberex.regisWeb.pepXML.LibraResultDocument$LibraResult") : LibraResultDocumentClasses.libraResultClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7784883A0E986627C619C15AF3D52C6B").resolveHandle("libraresult48abelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((LibraResultDocumentClasses.libraResultClass == null ? LibraResultDocumentClasses.libraResultClass = LibraResultDocumentClasses.loadClass("net.jalberex.regisWeb.pepXML.LibraResultDocument$LibraResult") : LibraResultDocumentClasses.libraResultClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7784883A0E986627C619C15AF3D52C6B").resolveHandle("libraresult0bb7elemtype");
 
         /**
          * Gets array of all "intensity" elements
@@ -134,7 +134,7 @@ public interface LibraResultDocument extends org.apache.xmlbeans.XmlObject
              * Class.forName would not find the same name written with dots.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((LibraResultDocumentClasses.intensityClass == null ? LibraResultDocumentClasses.intensityClass = LibraResultDocumentClasses.loadClass("net.jalberex.regisWeb.pepXML.LibraResultDocument$LibraResult$Intensity") : LibraResultDocumentClasses.intensityClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7784883A0E986627C619C15AF3D52C6B").resolveHandle("intensity08ecelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((LibraResultDocumentClasses.intensityClass == null ? LibraResultDocumentClasses.intensityClass = LibraResultDocumentClasses.loadClass("net.jalberex.regisWeb.pepXML.LibraResultDocument$LibraResult$Intensity") : LibraResultDocumentClasses.intensityClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7784883A0E986627C619C15AF3D52C6B").resolveHandle("intensity50b8elemtype");
 
             /**
              * Gets the "channel" attribute

@@ -8,7 +8,7 @@ public interface XpressratioTimestampDocument extends org.apache.xmlbeans.XmlObj
      * method below passes this type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XpressratioTimestampDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7784883A0E986627C619C15AF3D52C6B").resolveHandle("xpressratiotimestamp730adoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XpressratioTimestampDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7784883A0E986627C619C15AF3D52C6B").resolveHandle("xpressratiotimestamp2956doctype");
     
     /**
      * Gets the "xpressratio_timestamp" element
@@ -37,7 +37,7 @@ public interface XpressratioTimestampDocument extends org.apache.xmlbeans.XmlObj
          * Its factory creates a bare element rather than a document.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XpressratioTimestamp.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7784883A0E986627C619C15AF3D52C6B").resolveHandle("xpressratiotimestampca07elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XpressratioTimestamp.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7784883A0E986627C619C15AF3D52C6B").resolveHandle("xpressratiotimestampc213elemtype");
         
         /**
          * Gets the "xpress_light" attribute
