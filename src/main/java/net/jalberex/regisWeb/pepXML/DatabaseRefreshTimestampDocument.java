@@ -22,7 +22,7 @@ public interface DatabaseRefreshTimestampDocument extends XmlObject
      */
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(DatabaseRefreshTimestampDocument.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.s7784883A0E986627C619C15AF3D52C6B").resolveHandle("databaserefreshtimestampea21doctype");
+                                "schemaorg_apache_xmlbeans.system.s7784883A0E986627C619C15AF3D52C6B").resolveHandle("databaserefreshtimestamp7daddoctype");
 
     /**
      * Gets the "databaseRefreshTimestamp" element
@@ -53,7 +53,7 @@ public interface DatabaseRefreshTimestampDocument extends XmlObject
          */
         SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(DatabaseRefreshTimestamp.class.getClassLoader(),
-                                    "schemaorg_apache_xmlbeans.system.s7784883A0E986627C619C15AF3D52C6B").resolveHandle("databaserefreshtimestamp3dabelemtype");
+                                    "schemaorg_apache_xmlbeans.system.s7784883A0E986627C619C15AF3D52C6B").resolveHandle("databaserefreshtimestampc0b7elemtype");
 
         /**
          * Gets the "database" attribute

@@ -21,7 +21,7 @@ public interface EngineType extends org.apache.xmlbeans.XmlString
      */
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(EngineType.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.s7784883A0E986627C619C15AF3D52C6B").resolveHandle("enginetype31c3type");
+                                "schemaorg_apache_xmlbeans.system.s7784883A0E986627C619C15AF3D52C6B").resolveHandle("enginetypea6cftype");
 
     /**
      * The returned object is one of the constants below or null, so it can be compared with ==

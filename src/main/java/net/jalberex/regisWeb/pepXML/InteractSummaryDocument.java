@@ -19,7 +19,7 @@ public interface InteractSummaryDocument extends org.apache.xmlbeans.XmlObject {
                     "net.jalberex.regisWeb.pepXML.InteractSummaryDocument")
                 : InteractSummaryDocumentClasses.interactSummaryDocumentClass).getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s7784883A0E986627C619C15AF3D52C6B").resolveHandle(
-            "interactsummary0bd2doctype");
+            "interactsummaryf81edoctype");
 
     /**
      * Gets the "interact_summary" element
@@ -54,7 +54,7 @@ public interface InteractSummaryDocument extends org.apache.xmlbeans.XmlObject {
                         .loadClass("net.jalberex.regisWeb.pepXML.InteractSummaryDocument$InteractSummary")
                     : InteractSummaryDocumentClasses.interactSummaryClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s7784883A0E986627C619C15AF3D52C6B").resolveHandle(
-            "interactsummary654belemtype");
+            "interactsummary2057elemtype");
 
         /**
          * Gets array of all "inputfile" elements
@@ -180,7 +180,7 @@ public interface InteractSummaryDocument extends org.apache.xmlbeans.XmlObject {
                                     "net.jalberex.regisWeb.pepXML.InteractSummaryDocument$InteractSummary$Inputfile")
                         : InteractSummaryDocumentClasses.inputfileClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s7784883A0E986627C619C15AF3D52C6B").resolveHandle(
-                "inputfilef4d9elemtype");
+                "inputfilef265elemtype");
 
             /**
              * Gets the "name" attribute

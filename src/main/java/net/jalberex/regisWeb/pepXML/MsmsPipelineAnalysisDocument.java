@@ -8,7 +8,7 @@ package net.jalberex.regisWeb.pepXML;
 public interface MsmsPipelineAnalysisDocument extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MsmsPipelineAnalysisDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7784883A0E986627C619C15AF3D52C6B").resolveHandle("msmspipelineanalysised69doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MsmsPipelineAnalysisDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7784883A0E986627C619C15AF3D52C6B").resolveHandle("msmspipelineanalysis96f5doctype");
     
     /**
      * Gets the "msms_pipeline_analysis" element
@@ -33,7 +33,7 @@ public interface MsmsPipelineAnalysisDocument extends org.apache.xmlbeans.XmlObj
     public interface MsmsPipelineAnalysis extends org.apache.xmlbeans.XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MsmsPipelineAnalysis.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7784883A0E986627C619C15AF3D52C6B").resolveHandle("msmspipelineanalysis1b2belemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MsmsPipelineAnalysis.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7784883A0E986627C619C15AF3D52C6B").resolveHandle("msmspipelineanalysisbe37elemtype");
         
         /**
          * Gets array of all "analysis_summary" elements
@@ -233,7 +233,7 @@ public interface MsmsPipelineAnalysisDocument extends org.apache.xmlbeans.XmlObj
         public interface MsmsRunSummary extends org.apache.xmlbeans.XmlObject
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MsmsRunSummary.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7784883A0E986627C619C15AF3D52C6B").resolveHandle("msmsrunsummary6070elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MsmsRunSummary.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7784883A0E986627C619C15AF3D52C6B").resolveHandle("msmsrunsummary9b3celemtype");
             
             /**
              * Gets the "sample_enzyme" element
@@ -603,7 +603,7 @@ public interface MsmsPipelineAnalysisDocument extends org.apache.xmlbeans.XmlObj
             public interface SpectrumQuery extends org.apache.xmlbeans.XmlObject
             {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SpectrumQuery.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7784883A0E986627C619C15AF3D52C6B").resolveHandle("spectrumquery7de6elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SpectrumQuery.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7784883A0E986627C619C15AF3D52C6B").resolveHandle("spectrumquery8932elemtype");
                 
                 /**
                  * Gets array of all "search_result" elements
@@ -818,7 +818,7 @@ public interface MsmsPipelineAnalysisDocument extends org.apache.xmlbeans.XmlObj
                 public interface SearchResult extends org.apache.xmlbeans.XmlObject
                 {
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SearchResult.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7784883A0E986627C619C15AF3D52C6B").resolveHandle("searchresultbce6elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SearchResult.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7784883A0E986627C619C15AF3D52C6B").resolveHandle("searchresult0832elemtype");
                     
                     /**
                      * Gets array of all "search_hit" elements
@@ -913,7 +913,7 @@ public interface MsmsPipelineAnalysisDocument extends org.apache.xmlbeans.XmlObj
                     public interface SearchHit extends org.apache.xmlbeans.XmlObject
                     {
                         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SearchHit.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7784883A0E986627C619C15AF3D52C6B").resolveHandle("searchhit10ceelemtype");
+                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SearchHit.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7784883A0E986627C619C15AF3D52C6B").resolveHandle("searchhit6a1aelemtype");
                         
                         /**
                          * Gets array of all "alternative_protein" elements
@@ -1543,7 +1543,7 @@ public interface MsmsPipelineAnalysisDocument extends org.apache.xmlbeans.XmlObj
                         public interface IsRejected extends org.apache.xmlbeans.XmlNonNegativeInteger
                         {
                             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IsRejected.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7784883A0E986627C619C15AF3D52C6B").resolveHandle("isrejected85e9attrtype");
+                                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IsRejected.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7784883A0E986627C619C15AF3D52C6B").resolveHandle("isrejected8f75attrtype");
                             
                             /**
                              * A factory class with static methods for creating instances
@@ -1574,7 +1574,7 @@ public interface MsmsPipelineAnalysisDocument extends org.apache.xmlbeans.XmlObj
                         public interface AnalysisResult extends org.apache.xmlbeans.XmlObject
                         {
                             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AnalysisResult.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7784883A0E986627C619C15AF3D52C6B").resolveHandle("analysisresult1b1aelemtype");
+                                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AnalysisResult.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7784883A0E986627C619C15AF3D52C6B").resolveHandle("analysisresult1d66elemtype");
                             
                             /**
                              * Gets the "analysis" attribute
@@ -1651,7 +1651,7 @@ public interface MsmsPipelineAnalysisDocument extends org.apache.xmlbeans.XmlObj
                         public interface ModificationInfo extends org.apache.xmlbeans.XmlObject
                         {
                             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ModificationInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7784883A0E986627C619C15AF3D52C6B").resolveHandle("modificationinfo07ebelemtype");
+                                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ModificationInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7784883A0E986627C619C15AF3D52C6B").resolveHandle("modificationinfo3af7elemtype");
                             
                             /**
                              * Gets array of all "mod_aminoacid_mass" elements
@@ -1806,7 +1806,7 @@ public interface MsmsPipelineAnalysisDocument extends org.apache.xmlbeans.XmlObj
                             public interface ModAminoacidMass extends org.apache.xmlbeans.XmlObject
                             {
                                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ModAminoacidMass.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7784883A0E986627C619C15AF3D52C6B").resolveHandle("modaminoacidmass4ddcelemtype");
+                                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ModAminoacidMass.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7784883A0E986627C619C15AF3D52C6B").resolveHandle("modaminoacidmass09a8elemtype");
                                 
                                 /**
                                  * Gets the "position" attribute
@@ -1875,7 +1875,7 @@ public interface MsmsPipelineAnalysisDocument extends org.apache.xmlbeans.XmlObj
                         public interface AlternativeProtein extends org.apache.xmlbeans.XmlObject
                         {
                             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AlternativeProtein.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7784883A0E986627C619C15AF3D52C6B").resolveHandle("alternativeprotein296belemtype");
+                                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AlternativeProtein.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7784883A0E986627C619C15AF3D52C6B").resolveHandle("alternativeprotein7c77elemtype");
                             
                             /**
                              * Gets the "protein" attribute
@@ -2015,7 +2015,7 @@ public interface MsmsPipelineAnalysisDocument extends org.apache.xmlbeans.XmlObj
             public interface AnalysisTimestamp extends org.apache.xmlbeans.XmlObject
             {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AnalysisTimestamp.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7784883A0E986627C619C15AF3D52C6B").resolveHandle("analysistimestampf47felemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AnalysisTimestamp.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7784883A0E986627C619C15AF3D52C6B").resolveHandle("analysistimestamp268belemtype");
                 
                 /**
                  * Gets the "time" attribute
@@ -2102,7 +2102,7 @@ public interface MsmsPipelineAnalysisDocument extends org.apache.xmlbeans.XmlObj
             public interface SearchSummary extends org.apache.xmlbeans.XmlObject
             {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SearchSummary.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7784883A0E986627C619C15AF3D52C6B").resolveHandle("searchsummary111belemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SearchSummary.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7784883A0E986627C619C15AF3D52C6B").resolveHandle("searchsummarye827elemtype");
                 
                 /**
                  * Gets the "search_database" element
@@ -2477,7 +2477,7 @@ public interface MsmsPipelineAnalysisDocument extends org.apache.xmlbeans.XmlObj
                 public interface TerminalModification extends org.apache.xmlbeans.XmlObject
                 {
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TerminalModification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7784883A0E986627C619C15AF3D52C6B").resolveHandle("terminalmodification8590elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TerminalModification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7784883A0E986627C619C15AF3D52C6B").resolveHandle("terminalmodification185celemtype");
                     
                     /**
                      * Gets the "terminus" attribute
@@ -2664,7 +2664,7 @@ public interface MsmsPipelineAnalysisDocument extends org.apache.xmlbeans.XmlObj
                 public interface AminoacidModification extends org.apache.xmlbeans.XmlObject
                 {
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AminoacidModification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7784883A0E986627C619C15AF3D52C6B").resolveHandle("aminoacidmodification949felemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AminoacidModification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7784883A0E986627C619C15AF3D52C6B").resolveHandle("aminoacidmodification5eabelemtype");
                     
                     /**
                      * Gets the "aminoacid" attribute
@@ -2891,7 +2891,7 @@ public interface MsmsPipelineAnalysisDocument extends org.apache.xmlbeans.XmlObj
                 public interface SequenceSearchConstraint extends org.apache.xmlbeans.XmlObject
                 {
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SequenceSearchConstraint.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7784883A0E986627C619C15AF3D52C6B").resolveHandle("sequencesearchconstraintc4e9elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SequenceSearchConstraint.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7784883A0E986627C619C15AF3D52C6B").resolveHandle("sequencesearchconstraint0e75elemtype");
                     
                     /**
                      * Gets the "sequence" attribute
@@ -2938,7 +2938,7 @@ public interface MsmsPipelineAnalysisDocument extends org.apache.xmlbeans.XmlObj
                 public interface EnzymaticSearchConstraint extends org.apache.xmlbeans.XmlObject
                 {
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EnzymaticSearchConstraint.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7784883A0E986627C619C15AF3D52C6B").resolveHandle("enzymaticsearchconstraint9768elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EnzymaticSearchConstraint.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7784883A0E986627C619C15AF3D52C6B").resolveHandle("enzymaticsearchconstraint6c34elemtype");
                     
                     /**
                      * Gets the "enzyme" attribute
@@ -3025,7 +3025,7 @@ public interface MsmsPipelineAnalysisDocument extends org.apache.xmlbeans.XmlObj
                 public interface SearchDatabase extends org.apache.xmlbeans.XmlObject
                 {
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SearchDatabase.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7784883A0E986627C619C15AF3D52C6B").resolveHandle("searchdatabase563delemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SearchDatabase.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7784883A0E986627C619C15AF3D52C6B").resolveHandle("searchdatabase2ec9elemtype");
                     
                     /**
                      * Gets the "local_path" attribute
@@ -3300,7 +3300,7 @@ public interface MsmsPipelineAnalysisDocument extends org.apache.xmlbeans.XmlObj
                     public interface Type extends org.apache.xmlbeans.XmlString
                     {
                         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7784883A0E986627C619C15AF3D52C6B").resolveHandle("type8aa3attrtype");
+                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7784883A0E986627C619C15AF3D52C6B").resolveHandle("type27afattrtype");
                         
                         public org.apache.xmlbeans.StringEnumAbstractBase enumValue();
                         public void set(org.apache.xmlbeans.StringEnumAbstractBase e);
@@ -3387,7 +3387,7 @@ public interface MsmsPipelineAnalysisDocument extends org.apache.xmlbeans.XmlObj
             public interface SampleEnzyme extends org.apache.xmlbeans.XmlObject
             {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SampleEnzyme.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7784883A0E986627C619C15AF3D52C6B").resolveHandle("sampleenzyme6e51elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SampleEnzyme.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7784883A0E986627C619C15AF3D52C6B").resolveHandle("sampleenzymee5ddelemtype");
                 
                 /**
                  * Gets array of all "specificity" elements
@@ -3562,7 +3562,7 @@ public interface MsmsPipelineAnalysisDocument extends org.apache.xmlbeans.XmlObj
                 public interface Fidelity extends org.apache.xmlbeans.XmlString
                 {
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Fidelity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7784883A0E986627C619C15AF3D52C6B").resolveHandle("fidelityfdb7attrtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Fidelity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7784883A0E986627C619C15AF3D52C6B").resolveHandle("fidelity79c3attrtype");
                     
                     public org.apache.xmlbeans.StringEnumAbstractBase enumValue();
                     public void set(org.apache.xmlbeans.StringEnumAbstractBase e);
@@ -3651,7 +3651,7 @@ public interface MsmsPipelineAnalysisDocument extends org.apache.xmlbeans.XmlObj
                 public interface Name extends org.apache.xmlbeans.XmlString
                 {
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Name.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7784883A0E986627C619C15AF3D52C6B").resolveHandle("named2fcattrtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Name.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7784883A0E986627C619C15AF3D52C6B").resolveHandle("namee6c8attrtype");
                     
                     
                     /**
@@ -3683,7 +3683,7 @@ public interface MsmsPipelineAnalysisDocument extends org.apache.xmlbeans.XmlObj
                 public interface Specificity extends org.apache.xmlbeans.XmlObject
                 {
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Specificity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7784883A0E986627C619C15AF3D52C6B").resolveHandle("specificitye0f9elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Specificity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7784883A0E986627C619C15AF3D52C6B").resolveHandle("specificity7685elemtype");
                     
                     /**
                      * Gets the "sense" attribute
@@ -3808,7 +3808,7 @@ public interface MsmsPipelineAnalysisDocument extends org.apache.xmlbeans.XmlObj
                     public interface NoCut extends org.apache.xmlbeans.XmlString
                     {
                         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NoCut.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7784883A0E986627C619C15AF3D52C6B").resolveHandle("nocutfbddattrtype");
+                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NoCut.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7784883A0E986627C619C15AF3D52C6B").resolveHandle("nocut8c69attrtype");
                         
                         
                         /**
@@ -3840,7 +3840,7 @@ public interface MsmsPipelineAnalysisDocument extends org.apache.xmlbeans.XmlObj
                     public interface Cut extends org.apache.xmlbeans.XmlString
                     {
                         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Cut.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7784883A0E986627C619C15AF3D52C6B").resolveHandle("cut0423attrtype");
+                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Cut.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7784883A0E986627C619C15AF3D52C6B").resolveHandle("cutc12fattrtype");
                         
                         
                         /**
@@ -3872,7 +3872,7 @@ public interface MsmsPipelineAnalysisDocument extends org.apache.xmlbeans.XmlObj
                     public interface Sense extends org.apache.xmlbeans.XmlString
                     {
                         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Sense.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7784883A0E986627C619C15AF3D52C6B").resolveHandle("senseaf8fattrtype");
+                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Sense.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7784883A0E986627C619C15AF3D52C6B").resolveHandle("sense6d9battrtype");
                         
                         public org.apache.xmlbeans.StringEnumAbstractBase enumValue();
                         public void set(org.apache.xmlbeans.StringEnumAbstractBase e);
@@ -3960,7 +3960,7 @@ public interface MsmsPipelineAnalysisDocument extends org.apache.xmlbeans.XmlObj
         public interface DatasetDerivation extends org.apache.xmlbeans.XmlObject
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DatasetDerivation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7784883A0E986627C619C15AF3D52C6B").resolveHandle("datasetderivation43f1elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DatasetDerivation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7784883A0E986627C619C15AF3D52C6B").resolveHandle("datasetderivation737delemtype");
             
             /**
              * Gets array of all "data_filter" elements
@@ -4045,7 +4045,7 @@ public interface MsmsPipelineAnalysisDocument extends org.apache.xmlbeans.XmlObj
             public interface DataFilter extends org.apache.xmlbeans.XmlObject
             {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataFilter.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7784883A0E986627C619C15AF3D52C6B").resolveHandle("datafilter51caelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataFilter.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7784883A0E986627C619C15AF3D52C6B").resolveHandle("datafilter1816elemtype");
                 
                 /**
                  * Gets the "number" attribute
@@ -4163,7 +4163,7 @@ public interface MsmsPipelineAnalysisDocument extends org.apache.xmlbeans.XmlObj
         public interface AnalysisSummary extends org.apache.xmlbeans.XmlObject
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AnalysisSummary.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7784883A0E986627C619C15AF3D52C6B").resolveHandle("analysissummary75acelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AnalysisSummary.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7784883A0E986627C619C15AF3D52C6B").resolveHandle("analysissummary4d78elemtype");
             
             /**
              * Gets the "time" attribute

@@ -26,7 +26,7 @@ public interface PeptideprophetSummaryDocument extends XmlObject
 			.typeSystemForClassLoader((ClassCache.documentClass == null ? ClassCache.documentClass = ClassCache
 					.loadClass("net.jalberex.regisWeb.pepXML.PeptideprophetSummaryDocument")
 					: ClassCache.documentClass).getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.s7784883A0E986627C619C15AF3D52C6B").resolveHandle("peptideprophetsummary5545doctype");
+					"schemaorg_apache_xmlbeans.system.s7784883A0E986627C619C15AF3D52C6B").resolveHandle("peptideprophetsummary13d1doctype");
 
 	PeptideprophetSummaryDocument.PeptideprophetSummary getPeptideprophetSummary();
 
@@ -55,7 +55,7 @@ public interface PeptideprophetSummaryDocument extends XmlObject
 				(ClassCache.summaryClass == null ? ClassCache.summaryClass = ClassCache
 						.loadClass("net.jalberex.regisWeb.pepXML.PeptideprophetSummaryDocument$PeptideprophetSummary")
 						: ClassCache.summaryClass).getClassLoader(),
-				"schemaorg_apache_xmlbeans.system.s7784883A0E986627C619C15AF3D52C6B").resolveHandle("peptideprophetsummary6aabelemtype");
+				"schemaorg_apache_xmlbeans.system.s7784883A0E986627C619C15AF3D52C6B").resolveHandle("peptideprophetsummaryadb7elemtype");
 
 		// inputfile
 		Inputfile[] getInputfileArray();
@@ -394,7 +394,7 @@ public interface PeptideprophetSummaryDocument extends XmlObject
 			public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 					(ClassCache.mixtureModelClass == null ? ClassCache.mixtureModelClass = ClassCache
 							.loadClass("net.jalberex.regisWeb.pepXML.PeptideprophetSummaryDocument$PeptideprophetSummary$MixtureModel") : ClassCache.mixtureModelClass)
-							.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7784883A0E986627C619C15AF3D52C6B").resolveHandle("mixturemodeld305elemtype");
+							.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7784883A0E986627C619C15AF3D52C6B").resolveHandle("mixturemodele191elemtype");
 
 			/**
 			 * The distributions form an ordered list with zero-based positions. Inserting and
@@ -626,7 +626,7 @@ public interface PeptideprophetSummaryDocument extends XmlObject
 				public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 						(ClassCache.mixturemodelDistributionClass == null ? ClassCache.mixturemodelDistributionClass = ClassCache
 								.loadClass("net.jalberex.regisWeb.pepXML.PeptideprophetSummaryDocument$PeptideprophetSummary$MixtureModel$MixturemodelDistribution") : ClassCache.mixturemodelDistributionClass)
-								.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7784883A0E986627C619C15AF3D52C6B").resolveHandle("mixturemodeldistributioncfafelemtype");
+								.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7784883A0E986627C619C15AF3D52C6B").resolveHandle("mixturemodeldistribution25bbelemtype");
 
 				PosmodelDistribution getPosmodelDistribution();
 
@@ -706,7 +706,7 @@ public interface PeptideprophetSummaryDocument extends XmlObject
 					public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 							(ClassCache.negmodelDistributionClass == null ? ClassCache.negmodelDistributionClass = ClassCache
 									.loadClass("net.jalberex.regisWeb.pepXML.PeptideprophetSummaryDocument$PeptideprophetSummary$MixtureModel$MixturemodelDistribution$NegmodelDistribution") : ClassCache.negmodelDistributionClass)
-									.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7784883A0E986627C619C15AF3D52C6B").resolveHandle("negmodeldistribution0c99elemtype");
+									.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7784883A0E986627C619C15AF3D52C6B").resolveHandle("negmodeldistributionda25elemtype");
 
 					/**
 					 * Parameters form an ordered list with positions 0 to sizeOfParameterArray() -
@@ -806,7 +806,7 @@ public interface PeptideprophetSummaryDocument extends XmlObject
 					public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 							(ClassCache.posmodelDistributionClass == null ? ClassCache.posmodelDistributionClass = ClassCache
 									.loadClass("net.jalberex.regisWeb.pepXML.PeptideprophetSummaryDocument$PeptideprophetSummary$MixtureModel$MixturemodelDistribution$PosmodelDistribution") : ClassCache.posmodelDistributionClass)
-									.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7784883A0E986627C619C15AF3D52C6B").resolveHandle("posmodeldistributione955elemtype");
+									.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7784883A0E986627C619C15AF3D52C6B").resolveHandle("posmodeldistributionf3e1elemtype");
 
 					/**
 					 * Same ordered-list rules as the parameters of NegmodelDistribution.
@@ -908,7 +908,7 @@ public interface PeptideprophetSummaryDocument extends XmlObject
 			public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 					(ClassCache.distributionPointClass == null ? ClassCache.distributionPointClass = ClassCache
 							.loadClass("net.jalberex.regisWeb.pepXML.PeptideprophetSummaryDocument$PeptideprophetSummary$DistributionPoint") : ClassCache.distributionPointClass)
-							.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7784883A0E986627C619C15AF3D52C6B").resolveHandle("distributionpointb59aelemtype");
+							.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7784883A0E986627C619C15AF3D52C6B").resolveHandle("distributionpoint97e6elemtype");
 
 			//@formatter:off
 			/**
@@ -1225,7 +1225,7 @@ public interface PeptideprophetSummaryDocument extends XmlObject
 			public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 					(ClassCache.errorPointClass == null ? ClassCache.errorPointClass = ClassCache
 							.loadClass("net.jalberex.regisWeb.pepXML.PeptideprophetSummaryDocument$PeptideprophetSummary$ErrorPoint") : ClassCache.errorPointClass)
-							.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7784883A0E986627C619C15AF3D52C6B").resolveHandle("errorpoint7fc6elemtype");
+							.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7784883A0E986627C619C15AF3D52C6B").resolveHandle("errorpoint7312elemtype");
 
 			//@formatter:off
 			/**
@@ -1372,7 +1372,7 @@ public interface PeptideprophetSummaryDocument extends XmlObject
 			public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 					(ClassCache.rocDataPointClass == null ? ClassCache.rocDataPointClass = ClassCache
 							.loadClass("net.jalberex.regisWeb.pepXML.PeptideprophetSummaryDocument$PeptideprophetSummary$RocDataPoint") : ClassCache.rocDataPointClass)
-							.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7784883A0E986627C619C15AF3D52C6B").resolveHandle("rocdatapoint1d3belemtype");
+							.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7784883A0E986627C619C15AF3D52C6B").resolveHandle("rocdatapoint8c47elemtype");
 
 			//@formatter:off
 			/**
@@ -1545,7 +1545,7 @@ public interface PeptideprophetSummaryDocument extends XmlObject
 			public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 					(ClassCache.inputfileClass == null ? ClassCache.inputfileClass = ClassCache
 							.loadClass("net.jalberex.regisWeb.pepXML.PeptideprophetSummaryDocument$PeptideprophetSummary$Inputfile") : ClassCache.inputfileClass)
-							.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7784883A0E986627C619C15AF3D52C6B").resolveHandle("inputfile1539elemtype");
+							.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7784883A0E986627C619C15AF3D52C6B").resolveHandle("inputfiledac5elemtype");
 
 			//@formatter:off
 			/**
