@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.io.InputStream;
+import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -138,6 +139,32 @@ public class PepXMLTest
             child(analysis.getMsmsRunSummaryArray(0).getAnalysisTimestampArray(0), "database_refresh_timestamp");
         assertEquals("/db/proteins.fasta", refresh.getDatabase());
         assertEquals(BigInteger.valueOf(2), refresh.getMinNumEnzTerm());
+        XpressratioTimestampDocument.XpressratioTimestamp xpressStamp = (XpressratioTimestampDocument.XpressratioTimestamp)
+            child(analysis.getMsmsRunSummaryArray(0).getAnalysisTimestampArray(1), "xpressratio_timestamp");
+        assertEquals(BigInteger.ZERO, xpressStamp.getXpressLight());
+
+        SearchHit hit = analysis.getMsmsRunSummaryArray(0).getSpectrumQueryArray(0).getSearchResultArray(0).getSearchHitArray(0);
+        LibraResultDocument.LibraResult libra = (LibraResultDocument.LibraResult) child(hit.getAnalysisResultArray(1), "libra_result");
+        assertEquals(2, libra.sizeOfIntensityArray());
+        assertEquals(2L, libra.getIntensityArray(1).getChannel());
+        assertEquals(0.39f, libra.getIntensityArray(1).getNormalized(), 1e-6f);
+        XpressratioResultDocument.XpressratioResult xpress = (XpressratioResultDocument.XpressratioResult)
+            child(hit.getAnalysisResultArray(2), "xpressratio_result");
+        assertEquals(111L, xpress.getHeavyLastscan());
+        assertEquals("1:0.85", xpress.getRatio());
+        assertEquals(new BigDecimal("1.17"), xpress.getDecimalRatio());
+        AsapratioResultDocument.AsapratioResult asap = (AsapratioResultDocument.AsapratioResult)
+            child(hit.getAnalysisResultArray(3), "asapratio_result");
+        assertEquals(1.12f, asap.getMean(), 1e-6f);
+        AsapratioPeptideDataDocument.AsapratioPeptideData peptideData = asap.getAsapratioPeptideData();
+        assertEquals(102, peptideData.getCidIndex());
+        assertEquals(2, peptideData.sizeOfAsapratioContributionArray());
+        AsapratioContributionDocument.AsapratioContribution contribution = peptideData.getAsapratioContributionArray(1);
+        assertEquals(BigInteger.valueOf(3), contribution.getCharge());
+        assertEquals(0, contribution.getUse());
+        assertEquals(97, contribution.getAsapratioLcLightpeak().getLeftValley());
+        assertEquals("1", contribution.getAsapratioLcHeavypeak().getIsHeavy());
+        assertEquals(350000f, contribution.getAsapratioLcHeavypeak().getArea(), 0f);
     }
 
     @Test
