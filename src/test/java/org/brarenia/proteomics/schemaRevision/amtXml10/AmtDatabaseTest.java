@@ -104,7 +104,8 @@ public class AmtDatabaseTest
         mod.setMassDifference(new BigDecimal("57.0215"));
         mod.setVariableFlag(false);
         mod.setModificationId(4);
-        assertTrue(validate(doc).toString(), validate(doc).isEmpty());
+        List<XmlError> errors = validate(doc);
+        assertTrue(errors.toString(), errors.isEmpty());
 
         AmtDatabase back = AmtDatabaseDocument.Factory.parse(doc.xmlText()).getAmtDatabase();
         assertEquals("PEPTIDEK", back.getPeptideEntryArray(0).getPeptideSequence());
@@ -120,10 +121,11 @@ public class AmtDatabaseTest
     public void validationReportsMissingRequiredAttribute() throws Exception
     {
         AmtDatabaseDocument doc = parseResource();
-        assertTrue(validate(doc).toString(), validate(doc).isEmpty());
+        List<XmlError> errors = validate(doc);
+        assertTrue(errors.toString(), errors.isEmpty());
 
         doc.getAmtDatabase().getRunArray(0).getDomNode().getAttributes().removeNamedItem("time_added");
-        List<XmlError> errors = validate(doc);
+        errors = validate(doc);
         assertEquals(1, errors.size());
         assertTrue(errors.get(0).getMessage(), errors.get(0).getMessage().contains("time_added"));
     }
