@@ -3,14 +3,14 @@ package org.jalberex.apml;
 /**
  * Holds one cached Class slot and the loader method that fills it.
  */
-class ClustersType$1 {
+class ClustersTypeClasses {
 
-    static java.lang.Class class$org$jalberex$apml$ClustersType;
+    static java.lang.Class clustersTypeClass;
     
     /**
      * A ClassNotFoundException becomes NoClassDefFoundError, keeping the original as cause.
      */
-    static java.lang.Class class$(java.lang.String className) {
+    static java.lang.Class loadClass(java.lang.String className) {
         try {
                 
             return java.lang.Class.forName(className);

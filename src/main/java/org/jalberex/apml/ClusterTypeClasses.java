@@ -3,16 +3,16 @@ package org.jalberex.apml;
 /**
  * Keeps cached Class slots for ClusterType and its Reference type, plus a loader that fills them.
  */
-class ClusterType$1 {
+class ClusterTypeClasses {
 
-    static java.lang.Class class$org$jalberex$apml$ClusterType;
-    static java.lang.Class class$org$jalberex$apml$ClusterType$Reference;
+    static java.lang.Class clusterTypeClass;
+    static java.lang.Class referenceClass;
     
     /**
      * Missing classes surface as NoClassDefFoundError, with the ClassNotFoundException kept as
      * cause.
      */
-    static java.lang.Class class$(java.lang.String className) {
+    static java.lang.Class loadClass(java.lang.String className) {
         try {
                 
             return java.lang.Class.forName(className);

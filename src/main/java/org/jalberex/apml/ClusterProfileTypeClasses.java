@@ -3,15 +3,15 @@ package org.jalberex.apml;
 /**
  * Holds one cached Class slot plus the loader method used to fill it.
  */
-class ClusterProfileType$1 {
+class ClusterProfileTypeClasses {
 
-    static java.lang.Class class$org$jalberex$apml$ClusterProfileType;
+    static java.lang.Class clusterProfileTypeClass;
     
     /**
      * Loads a class by name; a missing class is rethrown as NoClassDefFoundError, keeping the
      * original exception as cause.
      */
-    static java.lang.Class class$(java.lang.String className) {
+    static java.lang.Class loadClass(java.lang.String className) {
         try {
                 
             return java.lang.Class.forName(className);
