@@ -27,7 +27,7 @@ public interface MsRunDocument extends XmlObject
   {
     /**
      * MsRun holds a parentFile list, an optional msInstrument, a dataProcessing list, optional
-     * separation and spotting, and a scan list. Its attributes sha1, scanCount, startTime and
+     * separation and spotting, a scan list and a sha1 element. sha1, scanCount, startTime and
      * endTime all have isSet and unset, so each may be absent. scanCount is an xs:positiveInteger
      * held as BigInteger, so 0 is not a valid value and large counts cannot overflow. It is read
      * through getScanCount(), while sizeOfScanArray() counts the scan elements actually present.
@@ -2016,14 +2016,14 @@ public interface MsRunDocument extends XmlObject
     }
     
     /**
-     * An XML sha1(@).
+     * An XML sha1(@http://pelrilor.sourceforge.net/schema_revision/mzXML_2.1).
      *
      * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlString.
      */
     public interface Sha1 extends org.apache.xmlbeans.XmlString
     {
       /**
-       * Value type of the MsRun sha1 attribute. It is a string restriction like FileSha1 but a
+       * Value type of the MsRun sha1 element. It is a string restriction like FileSha1 but a
        * distinct Java type, so a FileSha1 value cannot be passed to xsetSha1 without converting it
        * first.
        */
@@ -2301,37 +2301,37 @@ public interface MsRunDocument extends XmlObject
     void removeScan(int i);
     
     /**
-     * Gets the "sha1" attribute
+     * Gets the "sha1" element
      * @return               the SHA value
      */
     java.lang.String getSha1();
     
     /**
-     * Gets (as xml) the "sha1" attribute
+     * Gets (as xml) the "sha1" element
      * @return               the SHA value
      */
     net.sourceforge.pelrilor.schemaRevision.mzXML21.MsRunDocument.MsRun.Sha1 xgetSha1();
     
     /**
-     * True if has "sha1" attribute
+     * True if has "sha1" element
      * @return               true if has the SHA value
      */
     boolean isSetSha1();
     
     /**
-     * Sets the "sha1" attribute
+     * Sets the "sha1" element
      * @param sha1           the SHA value
      */
     void setSha1(java.lang.String sha1);
     
     /**
-     * Sets (as xml) the "sha1" attribute
+     * Sets (as xml) the "sha1" element
      * @param sha1           the SHA value
      */
     void xsetSha1(net.sourceforge.pelrilor.schemaRevision.mzXML21.MsRunDocument.MsRun.Sha1 sha1);
     
     /**
-     * Unsets the "sha1" attribute
+     * Unsets the "sha1" element
      */
     void unsetSha1();
     
