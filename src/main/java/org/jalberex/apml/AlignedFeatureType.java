@@ -247,7 +247,7 @@ public interface AlignedFeatureType extends org.apache.xmlbeans.XmlObject {
         /**
          * Gets (as xml) the "count" attribute
          */
-        org.apache.xmlbeans.XmlNegativeInteger xgetCount();
+        org.apache.xmlbeans.XmlNonNegativeInteger xgetCount();
         
         /**
          * True if has "count" attribute
@@ -262,7 +262,7 @@ public interface AlignedFeatureType extends org.apache.xmlbeans.XmlObject {
         /**
          * Sets (as xml) the "count" attribute
          */
-        void xsetCount(org.apache.xmlbeans.XmlNegativeInteger count);
+        void xsetCount(org.apache.xmlbeans.XmlNonNegativeInteger count);
         
         /**
          * Unsets the "count" attribute

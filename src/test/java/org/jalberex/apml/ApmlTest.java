@@ -128,7 +128,9 @@ public class ApmlTest
         assertEquals(BigInteger.ONE, aligned.getCount());
         AlignedFeatureType alignedFeature = aligned.getAlignedFeatureArray(0);
         assertEquals(BigInteger.valueOf(7), alignedFeature.getId());
-        assertFalse(alignedFeature.isSetPpids());
+        AlignedFeatureType.Ppids alignedPpids = alignedFeature.getPpids();
+        assertEquals(BigInteger.ZERO, alignedPpids.getCount());
+        assertTrue(alignedPpids.xgetCount().validate());
         AlignedFeatureType.Features members = alignedFeature.getFeatures();
         assertEquals(BigInteger.valueOf(2), members.getCount());
         assertEquals("file:/runs/run2.apml", members.getFeatureArray(1).getSource());

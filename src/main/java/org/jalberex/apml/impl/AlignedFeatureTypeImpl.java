@@ -573,13 +573,13 @@ public class AlignedFeatureTypeImpl extends org.apache.xmlbeans.impl.values.XmlC
         /**
          * Gets (as xml) the "count" attribute
          */
-        public org.apache.xmlbeans.XmlNegativeInteger xgetCount()
+        public org.apache.xmlbeans.XmlNonNegativeInteger xgetCount()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlNegativeInteger target = null;
-                target = (org.apache.xmlbeans.XmlNegativeInteger)get_store().find_attribute_user(COUNT$0);
+                org.apache.xmlbeans.XmlNonNegativeInteger target = null;
+                target = (org.apache.xmlbeans.XmlNonNegativeInteger)get_store().find_attribute_user(COUNT$0);
                 return target;
             }
         }
@@ -617,16 +617,16 @@ public class AlignedFeatureTypeImpl extends org.apache.xmlbeans.impl.values.XmlC
         /**
          * Sets (as xml) the "count" attribute
          */
-        public void xsetCount(org.apache.xmlbeans.XmlNegativeInteger count)
+        public void xsetCount(org.apache.xmlbeans.XmlNonNegativeInteger count)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlNegativeInteger target = null;
-                target = (org.apache.xmlbeans.XmlNegativeInteger)get_store().find_attribute_user(COUNT$0);
+                org.apache.xmlbeans.XmlNonNegativeInteger target = null;
+                target = (org.apache.xmlbeans.XmlNonNegativeInteger)get_store().find_attribute_user(COUNT$0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlNegativeInteger)get_store().add_attribute_user(COUNT$0);
+                    target = (org.apache.xmlbeans.XmlNonNegativeInteger)get_store().add_attribute_user(COUNT$0);
                 }
                 target.set(count);
             }
